@@ -1,0 +1,18 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Non-reactive result holding orderStr and tradeNo, both required when decoded.
+ */
+open class AliRecharge : UTSObject {
+  constructor(orderStr: String, tradeNo: String) : super() {
+    this.orderStr = orderStr
+    this.tradeNo = tradeNo
+  }
+  @JsonNotNull
+  open var orderStr: String
+  @JsonNotNull
+  open var tradeNo: String
+}

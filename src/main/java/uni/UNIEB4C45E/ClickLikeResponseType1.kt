@@ -1,0 +1,11 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Response token for the like call; the data payload is untyped.
+ */
+internal class ClickLikeResponseType1 : TypeToken<Response<Any?>> {
+  constructor() : super() {
+  }
+}

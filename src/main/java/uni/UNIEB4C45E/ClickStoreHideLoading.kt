@@ -1,0 +1,10 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.hideLoading
+
+object ClickStoreHideLoading : (Any) -> Unit {
+  override fun invoke(action: Any) {
+    // Closes the loading indicator whatever the request's outcome.
+    hideLoading()
+  }
+}

@@ -1,0 +1,18 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.console
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+/**
+ * Logs the failure, then passes it to the shared handleFail for the comment list request.
+ */
+internal object CommentListFailHandler : Function1<RequestFail, Unit> {
+  override operator fun invoke(e: RequestFail) {
+    console.error("handleFail");
+    handleFail(e)
+  }
+}

@@ -1,0 +1,49 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+/**
+ * Wraps an Enterprise so reads and writes go through the raw object; the superclass constructor
+ * only receives the raw values once and is not what the overridden properties read.
+ */
+internal class EnterpriseReactiveObject (__v_raw: Enterprise, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Enterprise(__v_raw.id, __v_raw.name), IUTSReactive<Enterprise> {
+    override var __v_raw: Enterprise = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
+    /**
+     * Builds a new wrapper over the same raw object, so changes through either wrapper land on one
+     * shared Enterprise.
+     */
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): EnterpriseReactiveObject {
+        return EnterpriseReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var id: Number
+        get() {
+            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            // When the wrapper refuses the write, the raw value stays unchanged and no change is
+            // reported.
+            if (!__v_canSet("id")) {
+                return
+            }
+            val oldValue = __v_raw.id
+            __v_raw.id = value
+            _tRS(__v_raw, "id", oldValue, value)
+        }
+    override var name: String
+        get() {
+            return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("name")) {
+                return
+            }
+            val oldValue = __v_raw.name
+            __v_raw.name = value
+            _tRS(__v_raw, "name", oldValue, value)
+        }
+}

@@ -1,0 +1,13 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Factory that builds a popup for each framework instance.
+ */
+object GenComponentsPopupPopupInstance : (instance: ComponentInternalInstance, renderer: String?) -> GenComponentsPopupPopup {
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenComponentsPopupPopup {
+        // The renderer is unused; each call returns a new popup.
+        return GenComponentsPopupPopup(instance)
+    }
+}

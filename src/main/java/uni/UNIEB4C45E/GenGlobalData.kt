@@ -1,0 +1,9 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.getWindowInfo
+
+open class GenGlobalData {
+  open var windowHeight: Number = getWindowInfo().windowHeight
+  open var baseNewsURL: String = "https://content.example/api"
+  open var baseTrainURL: String = "https://learning.example/api"
+}

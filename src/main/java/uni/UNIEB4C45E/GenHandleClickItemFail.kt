@@ -1,0 +1,14 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.console
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+/**
+ * Detail request failure: logs a fixed tag and delegates to handleFail.
+ */
+internal val GenHandleClickItemFail = object : Function1<RequestFail, Unit> {
+    override fun invoke(e: RequestFail) {
+        console.error("handleFail");
+        (handleFail)(e);
+    }
+}

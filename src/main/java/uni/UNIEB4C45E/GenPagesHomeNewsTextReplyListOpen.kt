@@ -1,0 +1,13 @@
+package uni.UNIEB4C45E
+
+/**
+ * Zero-argument callback bound to one page instance; each call forwards to its reply-list opener.
+ */
+internal class GenPagesHomeNewsTextReplyListOpen (
+    val `$this`: GenPagesHomeNewsText
+) : Function0<Unit> {
+
+    override fun invoke() {
+        `$this`.gen_replyListOpen_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+
+/**
+ * Forwards each swiper change event unchanged to gen_swiperChange_fn on the bound page.
+ */
+internal class GenPagesTabBarVideoSwiperChange(private val target: GenPagesTabBarVideo) : Function1<UniSwiperChangeEvent, Unit> {
+    override fun invoke(event: UniSwiperChangeEvent) {
+        return target.gen_swiperChange_fn(event)
+    }
+}

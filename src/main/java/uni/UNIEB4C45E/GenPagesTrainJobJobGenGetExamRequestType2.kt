@@ -1,0 +1,9 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same target type as Type1, kept as a separate token class.
+ */
+class GenPagesTrainJobJobGenGetExamRequestType2 : TypeToken<Response<UTSArray<Credential>>>()

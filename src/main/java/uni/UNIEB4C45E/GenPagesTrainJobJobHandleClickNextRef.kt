@@ -1,0 +1,24 @@
+package uni.UNIEB4C45E
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound zero-argument reference to gen_handleClickNext_fn; name and "()V" signature must match the
+ * method so reflection and equality on the reference hold.
+ */
+@Suppress("USELESS_CAST", "UNUSED_VARIABLE", "UNREACHABLE_CODE", "DEPRECATION_ERROR", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE", "REDUNDANT_ELSE_IN_WHEN", "INCOMPATIBLE_TYPES", "EXPOSED_PARAMETER_TYPE", "UNNECESSARY_NOT_NULL_ASSERTION", "USELESS_IS_CHECK")
+internal class GenPagesTrainJobJobHandleClickNextRef(boundReceiver: Any?) : FunctionReferenceImpl(
+    /* arity = */ 0, 
+    /* receiver = */ boundReceiver,
+    /* owner = */ GenPagesTrainJobJob::class.java,
+    /* name = */ "gen_handleClickNext_fn",
+    /* signature = */ "gen_handleClickNext_fn()V",
+    /* flags = */ 0
+), Function0<Unit> {
+    override fun invoke(): Unit {
+        // The receiver must be the page bound at construction; another object makes the cast
+        // throw.
+        return (this.receiver as GenPagesTrainJobJob).gen_handleClickNext_fn()
+    }
+}

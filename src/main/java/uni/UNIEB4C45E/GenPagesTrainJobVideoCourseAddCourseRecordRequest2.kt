@@ -1,0 +1,8 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * A second token with the same Response<Boolean> type, kept as its own class beside the first one.
+ */
+open class GenPagesTrainJobVideoCourseAddCourseRecordRequest2 : TypeToken<Response<Boolean>>()

@@ -1,0 +1,16 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+
+/**
+ * Name is left empty as on the other result pages; props, emits, styles and the rest come from the
+ * class.
+ */
+fun GenPagesTrainMockSimulationMockResultOptions(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesTrainMockSimulationMockResult.`inheritAttrs`, mpType = "page", inject = GenPagesTrainMockSimulationMockResult.`inject`, props = GenPagesTrainMockSimulationMockResult.`props`, propsNeedCastKeys = GenPagesTrainMockSimulationMockResult.`propsNeedCastKeys`, emits = GenPagesTrainMockSimulationMockResult.`emits`, components = GenPagesTrainMockSimulationMockResult.`components`, styles = GenPagesTrainMockSimulationMockResult.`styles`)
+}
+/**
+ * Binds the result page class to its options builder and factory so the runtime can build it.
+ */
+val GenPagesTrainMockSimulationMockResultClass = CreateVueComponent(GenPagesTrainMockSimulationMockResult::class.java, ::GenPagesTrainMockSimulationMockResultOptions, ::GenPagesTrainMockSimulationMockResultFactory)

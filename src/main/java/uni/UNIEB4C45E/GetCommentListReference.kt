@@ -1,0 +1,10 @@
+package uni.UNIEB4C45E
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0; the receiver must be a GenPagesHomeNewsText or invoke throws ClassCastException.
+ */
+class GetCommentListReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesHomeNewsText::class.java, "gen_getCommentList_fn", "gen_getCommentList_fn()V", 0), Function0<Unit> {
+    override operator fun invoke() = (this.receiver as GenPagesHomeNewsText).gen_getCommentList_fn()
+}

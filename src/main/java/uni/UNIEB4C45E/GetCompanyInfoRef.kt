@@ -1,0 +1,12 @@
+package uni.UNIEB4C45E
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument reference to gen_getCompanyInfo_fn; the receiver must be the page instance.
+ */
+internal class GetCompanyInfoRef(o: Any) : FunctionReferenceImpl(0, o, GenPagesMineAuthCompany::class.java, "gen_getCompanyInfo_fn", "gen_getCompanyInfo_fn()V", 0), () -> Unit {
+    override fun invoke() {
+        (this.receiver as GenPagesMineAuthCompany).gen_getCompanyInfo_fn()
+    }
+}

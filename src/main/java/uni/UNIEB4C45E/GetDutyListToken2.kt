@@ -1,0 +1,7 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// used by the update-user-info page's getDutyList
+class GetDutyListToken2 : TypeToken<Response<UTSArray<DutyData>>>() {}

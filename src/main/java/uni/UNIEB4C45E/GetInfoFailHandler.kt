@@ -1,0 +1,15 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.console
+import kotlin.jvm.functions.Function1
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+/**
+ * Logs, then passes the detail-request failure to the shared failure handler.
+ */
+internal object GetInfoFailHandler: Function1<RequestFail, Unit> {
+    override fun invoke(e: RequestFail) {
+        console.error("handleFail");
+        handleFail(e)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.stopPullDownRefresh
+
+/**
+ * Ends the pull-down refresh whatever the request result was.
+ */
+internal object GetInfoStopRefresh : (it: Any) -> Unit {
+  override fun invoke(it: Any) {
+    stopPullDownRefresh()
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * JSON object that carries the x_token value for the list request.
+ */
+internal class GetListPayload(
+  var x_token: String
+) : UTSJSONObject()

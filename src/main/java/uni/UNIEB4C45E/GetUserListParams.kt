@@ -1,0 +1,13 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Header object for the user list request; x_token may be null.
+ */
+class GetUserListParams : UTSJSONObject {
+    var x_token: String?
+    internal constructor(x_token: String?) : super() {
+        this.x_token = x_token
+    }
+}

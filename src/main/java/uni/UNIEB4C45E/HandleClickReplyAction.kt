@@ -1,0 +1,10 @@
+package uni.UNIEB4C45E
+
+/**
+ * Adapter that forwards a reply tap with the tapped comment.
+ */
+internal class HandleClickReplyAction(private val owner: GenComponentsCommentComment): (item: Comment) -> Unit {
+    override fun invoke(item: Comment) {
+        owner.gen_handleClickReply_fn(item);
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.hideLoading
+
+/**
+ * Hides the loading overlay whatever result it receives; the argument is ignored.
+ */
+internal class HandleTakeHideCallback : ((res: Any) -> Unit) {
+    override fun invoke(@Suppress("UNUSED_PARAMETER")
+    res: Any): Unit {
+        hideLoading();
+    }
+}

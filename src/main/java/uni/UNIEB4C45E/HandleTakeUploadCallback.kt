@@ -1,0 +1,15 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.showLoading
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+
+/**
+ * Shows a masked loading overlay, then compares the uploaded image's data and passes the result to
+ * CompareResultCallback.
+ */
+internal class HandleTakeUploadCallback(val `$outer`: GenPagesTrainJobBeforeExam): ((uploadRes: UploadData) -> Unit) {
+    override fun invoke(uploadRes: UploadData): Unit {
+        showLoading(ShowLoadingOptions(title = "正在比对...", mask = true))
+        imageCompare(uploadRes.data).then<Unit>(CompareResultCallback(`$outer`));
+    }
+}

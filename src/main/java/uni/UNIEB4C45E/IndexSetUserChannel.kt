@@ -1,0 +1,12 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Hands the channel list to shared state, which decides how it is stored.
+ */
+object IndexSetUserChannel: (data: UTSArray<Channel>)->Unit{
+	override fun invoke(data: UTSArray<Channel>) {
+		state.setUserChannels(data)
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNIEB4C45E
+
+/**
+ * Passes the geo string to shared state without any check.
+ */
+object IndexSetUserGeo: (data: String)->Unit{
+	override fun invoke(data: String) {
+		state.setGeo(data)
+	}
+}

@@ -1,0 +1,6 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// used by the update-user-info page's init
+class InitToken : TypeToken<UserData1>() {}

@@ -1,0 +1,8 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same generic type as the first token, for the other call site.
+ */
+class GenPagesHomeEditorPreviewPreviewNewsDetailType2: TypeToken<Response<NewsDetail>>()

@@ -1,0 +1,12 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.hideLoading
+
+/**
+ * Complete callback; it closes the loading indicator whether the request succeeded or failed.
+ */
+internal object ReportHideLoadingHandler: (any: Any) -> Unit {
+    override fun invoke(any: Any) {
+        hideLoading();
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.setStorageSync
+
+/**
+ * Stores the token string in local storage under its own key.
+ */
+internal object SetBaiduToken: (data: String) -> Unit {
+    override fun invoke(data: String) {
+        setStorageSync(ZHQA_BAIDU_TOKEN, data)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIEB4C45E
+
+/**
+ * Sets the login flag in shared state.
+ */
+internal object SetIsLogin: (data: Boolean) -> Unit {
+    override fun invoke(data: Boolean) {
+        state.login = data
+    }
+}

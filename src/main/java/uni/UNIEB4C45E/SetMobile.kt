@@ -1,0 +1,12 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.setStorageSync
+
+/**
+ * Stores the mobile number in local storage.
+ */
+internal object SetMobile: (mobile: String) -> Unit {
+    override fun invoke(mobile: String) {
+        setStorageSync(ZHQA_USER_MOBILE, mobile)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIEB4C45E
+
+import uts.sdk.modules.DCloudUniVideo.VideoContext
+
+import kotlin.jvm.functions.Function2
+
+/**
+ * Map visitor: receives value first, then key; only the context is used.
+ */
+internal object StopVideoContext : Function2<VideoContext, String, Unit> {
+  override fun invoke(value: VideoContext, key: String) {
+    value.stop()
+  }
+}

@@ -1,0 +1,12 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.hideLoading
+
+/**
+ * Closes the loading indicator whatever the request outcome was.
+ */
+object TestImageLiveHideLoading: (it: Any)-> Unit {
+	override fun invoke(it: Any) {
+		hideLoading();
+	}
+}

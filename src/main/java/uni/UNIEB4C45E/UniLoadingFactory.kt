@@ -1,0 +1,12 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * The renderer argument is ignored; a new component is created per instance.
+ */
+object UniLoadingFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesUniLoadingComponentsUniLoadingUniLoading {
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesUniLoadingComponentsUniLoadingUniLoading {
+        return GenUniModulesUniLoadingComponentsUniLoadingUniLoading(instance)
+    }
+}

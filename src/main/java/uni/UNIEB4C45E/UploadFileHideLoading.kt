@@ -1,0 +1,12 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.hideLoading
+
+/**
+ * Closes the loading indicator once the upload has ended, in either outcome.
+ */
+object UploadFileHideLoading:(it: Any)-> Unit {
+	override fun invoke(it: Any) {
+		hideLoading();
+	}
+}

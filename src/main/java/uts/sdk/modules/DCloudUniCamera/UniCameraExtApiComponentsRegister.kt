@@ -1,0 +1,10 @@
+package uts.sdk.modules.DCloudUniCamera
+
+import io.dcloud.uniapp.framework.registerExtApiComponent
+
+open class UniCameraExtApiComponentsRegister {
+	open fun register() {
+		// Registered as "camera", matching getTagName.
+		registerExtApiComponent("camera", uniCameraClass)
+	}
+}

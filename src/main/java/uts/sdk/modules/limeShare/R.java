@@ -1,0 +1,5 @@
+package uts.sdk.modules.limeShare;
+
+public final class R {
+    private R(){}
+}
