@@ -1,0 +1,122 @@
+// Stand-in for the app framework's UTS runtime: the JavaScript-like array type.
+package io.dcloud.uts
+
+/** A JavaScript array: an ArrayList with the JS members the app calls, indices and lengths as Number. */
+open class UTSArray<E>() : ArrayList<E>() {
+
+    constructor(elements: Collection<E>) : this() {
+        addAll(elements)
+    }
+
+    val length: Number
+        get() = size
+
+    operator fun get(index: Number): E = super.get(index.toInt())
+
+    operator fun set(index: Number, element: E): E = super.set(index.toInt(), element)
+
+    fun push(vararg items: E): Number {
+        addAll(items)
+        return size
+    }
+
+    fun unshift(vararg items: E): Number {
+        addAll(0, items.asList())
+        return size
+    }
+
+    fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
+
+    fun shift(): E? = if (isEmpty()) null else removeAt(0)
+
+    fun forEach(callback: (E) -> Unit) {
+        for (item in ArrayList(this)) callback(item)
+    }
+
+    fun forEach(callback: (E, Number) -> Unit) {
+        ArrayList(this).forEachIndexed { index, item -> callback(item, index) }
+    }
+
+    fun includes(element: E): Boolean = any { sameValue(it, element) }
+
+    fun indexOf(element: E, fromIndex: Number = 0): Number {
+        for (i in fromIndex.toInt() until size) if (sameValue(get(i), element)) return i
+        return -1
+    }
+
+    fun concat(vararg others: Any?): UTSArray<E> {
+        val result = UTSArray<E>(this)
+        for (other in others) {
+            @Suppress("UNCHECKED_CAST")
+            if (other is Collection<*>) result.addAll(other as Collection<E>) else result.add(other as E)
+        }
+        return result
+    }
+
+    fun findIndex(predicate: (E) -> Boolean): Number = indexOfFirst(predicate)
+
+    fun find(predicate: (E) -> Boolean): E? = firstOrNull(predicate)
+
+    fun filter(predicate: (E) -> Boolean): UTSArray<E> = UTSArray(asIterable().filter(predicate))
+
+    fun <R> map(transform: (E) -> R): UTSArray<R> = UTSArray(asIterable().map(transform))
+
+    fun <R> map(transform: (E, Number) -> R): UTSArray<R> =
+        UTSArray(asIterable().mapIndexed { index, item -> transform(item, index) })
+
+    fun every(predicate: (E, Number) -> Boolean): Boolean =
+        asIterable().withIndex().all { predicate(it.value, it.index) }
+
+    fun some(predicate: (E) -> Boolean): Boolean = asIterable().any(predicate)
+
+    /** JS splice: removes deleteCount items from start (negative counts from the end) and inserts items there. */
+    fun splice(start: Number, deleteCount: Number = size, vararg items: E): UTSArray<E> {
+        val from = relativeIndex(start)
+        val count = deleteCount.toInt().coerceIn(0, size - from)
+        val removed = UTSArray<E>(subList(from, from + count))
+        subList(from, from + count).clear()
+        addAll(from, items.asList())
+        return removed
+    }
+
+    /** JS slice: a shallow copy of [start, end), negative indices counting from the end. */
+    fun slice(start: Number = 0, end: Number = size): UTSArray<E> {
+        val from = relativeIndex(start)
+        val to = relativeIndex(end)
+        return if (from >= to) UTSArray() else UTSArray(subList(from, to))
+    }
+
+    /** JS sort without a comparator: string order of the elements. */
+    fun sort(): UTSArray<E> {
+        sortWith(compareBy { jsString(it) })
+        return this
+    }
+
+    fun sort(comparator: (E, E) -> Number): UTSArray<E> {
+        sortWith { a, b -> comparator(a, b).toDouble().compareTo(0.0) }
+        return this
+    }
+
+    fun reverse(): UTSArray<E> {
+        reverse(this as MutableList<E>)
+        return this
+    }
+
+    fun join(separator: String = ","): String = joinToString(separator) { if (it == null) "" else jsString(it) }
+
+    override fun toString(): String = join(",")
+
+    private fun relativeIndex(index: Number): Int {
+        val i = index.toInt()
+        return (if (i < 0) size + i else i).coerceIn(0, size)
+    }
+
+    private fun reverse(list: MutableList<E>) = list.asReversed().toList().let { list.clear(); list.addAll(it) }
+
+    private fun sameValue(a: Any?, b: Any?): Boolean =
+        if (a is Number && b is Number) numberEquals(a, b) else a == b
+}
+
+fun <T> _uA(vararg elements: T): UTSArray<T> = UTSArray(elements.asList())
+
+fun <T> utsArrayOf(vararg elements: T): UTSArray<T> = UTSArray(elements.asList())
