@@ -27,7 +27,7 @@ object JSON {
         .disableHtmlEscaping()
         .create()
 
-    fun stringify(value: Any?): String? = if (value == null) "null" else cacheParseGson.toJson(value)
+    fun stringify(value: Any?): String = if (value == null) "null" else cacheParseGson.toJson(value)
 
     /** Parses into plain JSON values: UTSJSONObject, UTSArray, String, Number, Boolean or null. */
     @JvmName("parseAny")

@@ -46,6 +46,19 @@ operator fun Number.dec(): Number = this - 1
 operator fun Number.compareTo(other: Number): Int =
     if (isIntegral() && other.isIntegral()) toLong().compareTo(other.toLong()) else toDouble().compareTo(other.toDouble())
 
+/** The operators called as plain functions: `minus(1, x)`, `inc(x)`, `compareTo(a, b)`. */
+@JvmName("minusOf")
+fun minus(a: Number, b: Number): Number = a - b
+
+@JvmName("incOf")
+fun inc(a: Number): Number = a + 1
+
+@JvmName("decOf")
+fun dec(a: Number): Number = a - 1
+
+@JvmName("compareToOf")
+fun compareTo(a: Number, b: Number): Int = a.compareTo(b)
+
 /** Bitwise operators work on 32-bit integers, as in JS. */
 infix fun Number.and(other: Number): Number = toJsInt32() and other.toJsInt32()
 

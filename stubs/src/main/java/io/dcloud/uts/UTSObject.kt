@@ -35,7 +35,7 @@ open class UTSObject : IUTSObject {
 
     internal fun fieldValues(): List<Pair<String, Any?>> = keyFields(javaClass).map { (key, field) -> key to field.get(this) }
 
-    override fun toString(): String = JSON.stringify(this) ?: ""
+    override fun toString(): String = JSON.stringify(this)
 
     companion object {
         private val cache = HashMap<Class<*>, kotlin.collections.Map<String, Field>>()

@@ -30,7 +30,7 @@ fun split(string: String, separator: UTSRegExp): UTSArray<String> = string.split
 fun String.substring(start: Number, end: Number = length): String {
     val a = start.toDouble().let { if (it.isNaN()) 0 else it.toInt() }.coerceIn(0, length)
     val b = end.toDouble().let { if (it.isNaN()) 0 else it.toInt() }.coerceIn(0, length)
-    return substring(minOf(a, b), maxOf(a, b))
+    return subSequence(minOf(a, b), maxOf(a, b)).toString()
 }
 
 /** JS replace with a pattern: every match for a "g" expression, else the first; `$1`, `$&` and `$$` in the replacement. */
