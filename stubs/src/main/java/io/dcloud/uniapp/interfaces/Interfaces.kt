@@ -1,0 +1,17 @@
+// Stand-in for the uni-app x native runtime: the interfaces plugin elements are built with.
+package io.dcloud.uniapp.interfaces
+
+import io.dcloud.uts.Map
+
+/** What an element is made from: its id, tag, attributes and style. */
+interface INodeData {
+    val id: String
+    val tagName: String
+    val attrs: Map<String, Any?>
+    val style: Map<String, Any?>
+}
+
+/** A callback from native code: the type of the result and its data. */
+interface ICallBack {
+    fun callback(type: String, data: Any?)
+}

@@ -1,0 +1,178 @@
+// Stand-in for the uni-app x native runtime: the element tree ("DOM") beside the rendered Android
+// views, the page objects plugins look elements up in, and the drawable context of a view.
+// Written from the app's and the plugins' callers.
+package io.dcloud.uniapp.runtime
+
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.drawable.Drawable
+import android.view.View
+import io.dcloud.uniapp.dom.node.NodeData
+import io.dcloud.uniapp.dom.node.PageNode
+import io.dcloud.uniapp.interfaces.INodeData
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+
+/** An element of a rendered page. */
+interface UniElement {
+    val id: String
+    fun getTagName(): String
+    fun getNodeName(): String
+    val parentNode: UniElement?
+    val parentElement: UniElement?
+    val firstChild: UniElement?
+    val children: UTSArray<UniElement>
+    val page: UniPage?
+    fun querySelector(selector: String): UniElement?
+    fun getAttribute(name: String): Any?
+    fun getBoundingClientRect(): DOMRect
+    fun getDrawableContext(): DrawableContext?
+}
+
+/** An element that hosts a native view (`native-view`). */
+interface IUniNativeElement : UniElement
+
+open class UniElementImpl(val data: INodeData, val pageNode: PageNode) : UniElement {
+    /** The Android view the renderer made for this element. */
+    var view: View? = null
+    /** The plugin component of a registered element type, when there is one. */
+    var component: Any? = null
+    private var parent: UniElementImpl? = null
+    private val childList = ArrayList<UniElementImpl>()
+    private var drawableContext: DrawableContext? = null
+
+    override val id: String get() = data.id
+    override val parentNode: UniElement? get() = parent
+    override val parentElement: UniElement? get() = parent
+    override val firstChild: UniElement? get() = childList.firstOrNull()
+    override val children: UTSArray<UniElement> get() = UTSArray(childList)
+    override val page: UniPage? get() = pageNode.page
+
+    override fun getTagName(): String = data.tagName.uppercase()
+
+    override fun getNodeName(): String = getTagName()
+
+    open fun getDefaultStyle(): Map<String, Any> = Map()
+
+    @Suppress("UNCHECKED_CAST")
+    open fun <T : View> getAndroidView(): T = view as T
+
+    fun setChildren(elements: List<UniElementImpl>) {
+        childList.forEach { if (it.parent === this) it.parent = null }
+        childList.clear()
+        childList.addAll(elements)
+        elements.forEach { it.parent = this }
+    }
+
+    override fun getAttribute(name: String): Any? = data.attrs[name]
+
+    /** Supports "#id", ".class" and tag selectors, searching the descendants depth first. */
+    override fun querySelector(selector: String): UniElement? {
+        for (child in childList) {
+            if (child.matches(selector)) return child
+            child.querySelector(selector)?.let { return it }
+        }
+        return null
+    }
+
+    fun matches(selector: String): Boolean = when {
+        selector.startsWith("#") -> id == selector.substring(1)
+        selector.startsWith(".") -> (data.attrs["class"]?.toString() ?: "").split(' ').contains(selector.substring(1))
+        else -> data.tagName.equals(selector, ignoreCase = true)
+    }
+
+    override fun getBoundingClientRect(): DOMRect {
+        val v = view ?: return DOMRect(0, 0, 0, 0)
+        val location = IntArray(2)
+        v.getLocationInWindow(location)
+        val density = v.resources.displayMetrics.density
+        return DOMRect(location[0] / density, location[1] / density, v.width / density, v.height / density)
+    }
+
+    override fun getDrawableContext(): DrawableContext? {
+        val v = view ?: return null
+        return drawableContext ?: DrawableContext(v).also { drawableContext = it }
+    }
+}
+
+open class UniViewElementImpl(data: INodeData, pageNode: PageNode) : UniElementImpl(data, pageNode)
+
+open class UniNativeViewElement(data: INodeData, pageNode: PageNode) : UniElementImpl(data, pageNode), IUniNativeElement {
+    /** Puts a plugin's native view into this element's place. */
+    fun bindAndroidView(child: View) {
+        val host = view as? android.view.ViewGroup ?: return
+        host.removeAllViews()
+        host.addView(child)
+    }
+}
+
+/** A page as plugins see it: they look elements up by id. */
+open class UniPage(val route: String) {
+    open var getElementById: ((String) -> UniElement?)? = null
+}
+
+open class UniDialogPage(route: String) : UniPage(route)
+
+open class DOMRect(val x: Number, val y: Number, val width: Number, val height: Number) {
+    val left: Number get() = x
+    val top: Number get() = y
+    val right: Number get() = x.toDouble() + width.toDouble()
+    val bottom: Number get() = y.toDouble() + height.toDouble()
+}
+
+/** Draws paths on an element's view (the signature pad): strokes stay until [reset]. */
+open class DrawableContext(private val view: View) {
+    var lineWidth: Number = 1
+    var strokeStyle: String = "#000000"
+    var lineCap: String = "butt"
+    var lineJoin: String = "miter"
+    private var path = Path()
+    private val strokes = ArrayList<Pair<Path, Paint>>()
+
+    fun beginPath() {
+        path = Path()
+    }
+
+    fun moveTo(x: Number, y: Number) = path.moveTo(px(x), px(y))
+
+    fun lineTo(x: Number, y: Number) = path.lineTo(px(x), px(y))
+
+    fun stroke() {
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.style = Paint.Style.STROKE
+        paint.strokeWidth = px(lineWidth)
+        paint.color = try { Color.parseColor(strokeStyle) } catch (e: IllegalArgumentException) { Color.BLACK }
+        paint.strokeCap = if (lineCap == "round") Paint.Cap.ROUND else if (lineCap == "square") Paint.Cap.SQUARE else Paint.Cap.BUTT
+        paint.strokeJoin = if (lineJoin == "round") Paint.Join.ROUND else if (lineJoin == "bevel") Paint.Join.BEVEL else Paint.Join.MITER
+        strokes.add(Path(path) to paint)
+    }
+
+    fun reset() {
+        strokes.clear()
+        path = Path()
+        update()
+    }
+
+    /** Shows the strokes drawn so far on the view. */
+    fun update() {
+        val drawn = ArrayList(strokes)
+        view.foreground = object : Drawable() {
+            override fun draw(canvas: Canvas) = drawn.forEach { canvas.drawPath(it.first, it.second) }
+            override fun setAlpha(alpha: Int) {}
+            override fun setColorFilter(colorFilter: android.graphics.ColorFilter?) {}
+            @Deprecated("Deprecated in Java")
+            override fun getOpacity(): Int = android.graphics.PixelFormat.TRANSLUCENT
+        }
+        view.invalidate()
+    }
+
+    /** Number of strokes drawn since the last reset. */
+    val strokeCount: Int get() = strokes.size
+
+    private fun px(value: Number): Float = value.toFloat() * view.resources.displayMetrics.density
+}
+
+internal fun nodeData(id: String, tagName: String, attrs: kotlin.collections.Map<String, Any?>): NodeData =
+    NodeData(id, tagName, Map<String, Any?>().also { it.putAll(attrs) }, Map())
