@@ -8,12 +8,14 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.drawable.Drawable
+import android.view.MotionEvent
 import android.view.View
 import io.dcloud.uniapp.dom.node.NodeData
 import io.dcloud.uniapp.dom.node.PageNode
 import io.dcloud.uniapp.interfaces.INodeData
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UniCallbackWrapper
 
 /** An element of a rendered page. */
 interface UniElement {
@@ -29,6 +31,8 @@ interface UniElement {
     fun getAttribute(name: String): Any?
     fun getBoundingClientRect(): DOMRect
     fun getDrawableContext(): DrawableContext?
+    fun addEventListener(type: String, callback: Function<*>): UniCallbackWrapper
+    fun removeEventListener(type: String, callbackWrapper: UniCallbackWrapper)
 }
 
 /** An element that hosts a native view (`native-view`). */
@@ -42,6 +46,7 @@ open class UniElementImpl(val data: INodeData, val pageNode: PageNode) : UniElem
     private var parent: UniElementImpl? = null
     private val childList = ArrayList<UniElementImpl>()
     private var drawableContext: DrawableContext? = null
+    private val listeners = HashMap<String, MutableList<UniCallbackWrapper>>()
 
     override val id: String get() = data.id
     override val parentNode: UniElement? get() = parent
@@ -81,6 +86,39 @@ open class UniElementImpl(val data: INodeData, val pageNode: PageNode) : UniElem
         selector.startsWith("#") -> id == selector.substring(1)
         selector.startsWith(".") -> (data.attrs["class"]?.toString() ?: "").split(' ').contains(selector.substring(1))
         else -> data.tagName.equals(selector, ignoreCase = true)
+    }
+
+    /** Listeners of touch events ("touchstart", "touchmove", "touchend") get a UniTouchEvent from the view. */
+    override fun addEventListener(type: String, callback: Function<*>): UniCallbackWrapper {
+        val wrapper = UniCallbackWrapper(callback)
+        listeners.getOrPut(type) { ArrayList() }.add(wrapper)
+        view?.setOnTouchListener { v, e -> dispatchTouch(v, e) }
+        return wrapper
+    }
+
+    override fun removeEventListener(type: String, callbackWrapper: UniCallbackWrapper) {
+        listeners[type]?.remove(callbackWrapper)
+    }
+
+    private fun dispatchTouch(v: View, e: MotionEvent): Boolean {
+        val type = when (e.actionMasked) {
+            MotionEvent.ACTION_DOWN -> "touchstart"
+            MotionEvent.ACTION_MOVE -> "touchmove"
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> "touchend"
+            else -> return false
+        }
+        val wrappers = listeners[type].orEmpty().filter { it.isValid }
+        if (wrappers.isEmpty()) return listeners.isNotEmpty()
+        val location = IntArray(2)
+        v.getLocationInWindow(location)
+        val density = v.resources.displayMetrics.density
+        val touches = UTSArray<UniTouch>()
+        for (i in 0 until e.pointerCount) touches.add(UniTouch(e.getPointerId(i), (location[0] + e.getX(i)) / density, (location[1] + e.getY(i)) / density))
+        val event = UniTouchEvent(type, touches)
+        event.target = this
+        wrappers.forEach { it.invoke(event) }
+        io.dcloud.uniapp.vue.ReactiveScheduler.markDirty()
+        return true
     }
 
     override fun getBoundingClientRect(): DOMRect {

@@ -127,7 +127,7 @@ fun resolveEasyComponent(name: String, component: CreateVueComponent): Any = com
 
 /** `_nCS`: merges style tables (class → pseudo-selector → declarations); later tables add to earlier ones. */
 @Suppress("UNCHECKED_CAST")
-fun <T> _nCS(vararg styles: UTSArray<*>): Map<String, Map<String, Map<String, T>>> {
+fun <T> _nCS(vararg styles: UTSArray<Any?>): Map<String, Map<String, Map<String, T>>> {
     val result = Map<String, Map<String, Map<String, T>>>()
     for (group in styles) for (table in group) {
         val map = table as? kotlin.collections.Map<String, Any?> ?: continue
@@ -141,9 +141,9 @@ fun <T> _nCS(vararg styles: UTSArray<*>): Map<String, Map<String, Map<String, T>
     return result
 }
 
-fun <T> normalizeCssStyles(vararg styles: UTSArray<*>): Map<String, Map<String, Map<String, T>>> = _nCS(*styles)
+fun <T> normalizeCssStyles(vararg styles: UTSArray<Any?>): Map<String, Map<String, Map<String, T>>> = _nCS(*styles)
 
-fun <T> _nS(vararg styles: UTSArray<*>): Map<String, Map<String, Map<String, T>>> = _nCS(*styles)
+fun <T> _nS(vararg styles: UTSArray<Any?>): Map<String, Map<String, Map<String, T>>> = _nCS(*styles)
 
 /** Puts a declaration block under the "" (no pseudo-selector) key. */
 fun <T> _pS(style: Map<String, T>): Map<String, Map<String, T>> {
