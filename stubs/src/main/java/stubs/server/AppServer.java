@@ -249,6 +249,11 @@ public final class AppServer {
         return row;
     }
 
+    /** A whole number as a long, so that it prints without ".0". */
+    static Number number(double d) {
+        return d == Math.rint(d) && Math.abs(d) < 1e15 ? (Number) (long) d : (Number) d;
+    }
+
     static String now() {
         return LocalDateTime.now().format(TIME);
     }

@@ -372,7 +372,7 @@ final class TrainApi {
             s.insert("trainRecords", rec);
         }
         double total = Math.min(dbl(c, "duration"), dbl(rec, "duration") + minutes);
-        rec.addProperty("duration", Math.round(total * 10) / 10.0);
+        rec.addProperty("duration", AppServer.number(Math.round(total * 10) / 10.0));
         rec.addProperty("isFinish", total >= dbl(c, "duration") ? 1 : 0);
         rec.addProperty("updateTime", AppServer.now());
         return ok(new JsonPrimitive(true));
@@ -384,7 +384,7 @@ final class TrainApi {
         JsonObject x = new JsonObject();
         x.addProperty("userId", num(u, "id"));
         x.addProperty("snap", snap);
-        x.addProperty("result", dbl(r.p, "result"));
+        x.addProperty("result", AppServer.number(dbl(r.p, "result")));
         x.addProperty("errorMsg", r.str("errorMsg", ""));
         if (table.equals("examSnaps")) x.addProperty("examResultId", num(own("examResults", r.num("examResultId"), u), "id"));
         else {
@@ -468,7 +468,7 @@ final class TrainApi {
         o.add("jobName", j.get("jobName"));
         o.addProperty("examTime", num(j, "examTime", 60));
         o.addProperty("remainTimes", num(j, "examTimes", 3) - attempts(u, num(j, "id")));
-        o.addProperty("price", dbl(j, "price"));
+        o.addProperty("price", AppServer.number(dbl(j, "price")));
         o.addProperty("isSnap", num(j, "isSnap", 0));
         return ok(o);
     }
@@ -594,7 +594,7 @@ final class TrainApi {
         }
         if (cheat) total = 0;
         x.addProperty("answers", given.toString());
-        x.addProperty("score", total);
+        x.addProperty("score", AppServer.number(total));
         x.addProperty("isPass", total >= dbl(x, "passScore") ? 1 : 0);
         x.addProperty("isCheat", cheat ? 1 : 0);
         x.addProperty("isSubmit", 1);
@@ -693,7 +693,7 @@ final class TrainApi {
         o.addProperty("mockWindow", 0);
         o.addProperty("trainWindow", 0);
         o.addProperty("isPass", num(x, "isPass", 0));
-        o.addProperty("score", dbl(x, "score"));
+        o.addProperty("score", AppServer.number(dbl(x, "score")));
         return ok(o);
     }
 
@@ -779,7 +779,7 @@ final class TrainApi {
         x.add("jobName", j.get("jobName"));
         x.addProperty("questions", qs.toString());
         x.addProperty("startMillis", System.currentTimeMillis());
-        x.addProperty("passScore", Math.ceil(qs.size() * 0.6));
+        x.addProperty("passScore", AppServer.number(Math.ceil(qs.size() * 0.6)));
         x.addProperty("mockType", 1);
         s.insert("trainResults", x);
         score(x, r.str("answers", "[]"), false);
@@ -787,7 +787,7 @@ final class TrainApi {
         progress.remove("pendingEnd");
         JsonObject o = new JsonObject();
         o.addProperty("isPass", num(x, "isPass", 0));
-        o.addProperty("score", dbl(x, "score"));
+        o.addProperty("score", AppServer.number(dbl(x, "score")));
         return ok(o);
     }
 
@@ -939,7 +939,7 @@ final class TrainApi {
         o.addProperty("tradeNo", "T" + System.currentTimeMillis() + (int) (Math.random() * 1000));
         o.addProperty("payType", payType);
         o.addProperty("feeType", feeType);
-        o.addProperty("price", price);
+        o.addProperty("price", AppServer.number(price));
         o.addProperty("status", 0);
         s.insert("orders", o);
         if (feeType == 5) {
