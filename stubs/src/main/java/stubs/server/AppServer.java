@@ -87,6 +87,13 @@ public final class AppServer {
         return current == null ? null : current.base;
     }
 
+    /** The last SMS code the running server sent to the mobile (news or training side), or null. */
+    public static synchronized String smsCode(String mobile) {
+        if (current == null) return null;
+        String code = current.news.smsCodes.get(mobile);
+        return code != null ? code : current.train.smsCodes.get(mobile);
+    }
+
     public static void main(String[] args) throws IOException {
         String env = System.getenv("SERVER_PORT");
         int port = args.length > 0 ? Integer.parseInt(args[0]) : env != null ? Integer.parseInt(env) : 8080;

@@ -39,6 +39,8 @@ final class NewsApi {
     final Map<String, Long> tokens = new HashMap<>();
     /** SMS codes by mobile: the gateway's stand-in writes each one to the log. */
     final Map<String, String> smsCodes = new HashMap<>();
+    /** The operationType each code was sent for (0 when the call names none). */
+    private final Map<String, Long> smsPurpose = new HashMap<>();
     private final Random random = new Random();
 
     NewsApi(AppServer s) {
@@ -56,9 +58,14 @@ final class NewsApi {
             // ---- accounts ----
             case "/base/app/login": return login(r);
             case "/base/app/loginBySms": return loginBySms(r);
-            case "/base/public/sms": return sendSms(r.str("mobile", ""), false);
-            case "/base/app/forgetPwd/sms": return sendSms(r.str("mobile", ""), true);
-            case "/base/public/tokenSms": return sendSms(str(me(r), "username"), true);
+            case "/base/public/sms": return publicSms(r);
+            case "/base/app/forgetPwd/sms": return sendSms(r.str("mobile", ""), true, 0);
+            case "/base/public/tokenSms": return sendSms(str(me(r), "username"), true, r.num("operationType", 0));
+            case "/app-user/user/modifyMobile": return modifyMobile(r);
+            case "/app-user/user/cancel": return cancelAccount(r);
+            case "/app-user/user/search_page": return searchUsers(r);
+            case "/app-user/identity/detail": return ok(s.first("identities", x -> Objects.equals(num(x, "userId"), num(me(r), "id"))));
+            case "/app-user/identity/submit": return identitySubmit(r);
             case "/base/app/forgetPwd/submit": return forgetPwd(r);
             case "/app-user/user/modifyPwd": return modifyPwd(r);
             case "/app-user/user/getUserInfo": return ok(userView(me(r), me(r)));
@@ -90,6 +97,8 @@ final class NewsApi {
             case "/app-work/work/publish_submit/article": return ok(String.valueOf(save(r, 2, PUBLISHED)));
             case "/app-work/work/publish_submit/video": return ok(String.valueOf(save(r, 0, PUBLISHED)));
             case "/app-work/work/publish_draft/detail": return draftDetail(r);
+            case "/app-work/work/draft_page": return draftPage(r);
+            case "/app-work/work/search_page": return searchWorks(r);
             case "/app-work/work/pullOff": return pullOff(r);
             case "/app-work/work/remove": return removeWork(r);
             // ---- interactions ----
@@ -102,6 +111,8 @@ final class NewsApi {
             case "/app-user/focus/cancel": return focus(r, false);
             case "/app-user/focus/page": return focusPage(r, false);
             case "/app-user/focus/other/page": return focusPage(r, true);
+            case "/app-user/fans/page": return fansPage(r, false);
+            case "/app-user/fans/other/page": return fansPage(r, true);
             case "/app-user/history_view/query_page": return historyPage(r);
             case "/app-user/history_view/remove": return historyRemove(r);
             case "/app-user/history_view/clearAll": return historyClear(r);
@@ -110,6 +121,7 @@ final class NewsApi {
             case "/app-work/comment/publish": return commentPublish(r);
             case "/app-work/comment/query_page": return commentPage(r);
             case "/app-work/comment/top": return commentTop(r);
+            case "/app-work/comment/my_page": return myComments(r);
             case "/app-work/comment/remove": return commentRemove(r);
             case "/app-work/comment/agree/in": return commentAgree(r, true);
             case "/app-work/comment/agree/cancel": return commentAgree(r, false);
@@ -173,11 +185,20 @@ final class NewsApi {
         return ok(new JsonPrimitive(issue(u)));
     }
 
-    private Object sendSms(String mobile, boolean mustExist) {
+    /** operationType 3 sends a code to a new mobile for modifyMobile; any other type may go to any mobile. */
+    private Object publicSms(AppServer.Req r) {
+        String mobile = r.str("mobile", "");
+        long type = r.num("operationType", 0);
+        if (type == 3 && userByMobile(mobile) != null) return fail(500, "该手机号已被其他账号使用");
+        return sendSms(mobile, false, type);
+    }
+
+    private Object sendSms(String mobile, boolean mustExist, long purpose) {
         if (mobile == null || !mobile.matches("1\\d{10}")) return fail(500, "手机号格式不正确");
         if (mustExist && userByMobile(mobile) == null) return fail(500, "该手机号未注册");
         String code = String.format("%06d", random.nextInt(1_000_000));
         smsCodes.put(mobile, code);
+        smsPurpose.put(mobile, purpose);
         System.out.println("[sms] " + mobile + " 验证码 " + code);
         return ok(null);
     }
@@ -187,6 +208,68 @@ final class NewsApi {
         String sent = smsCodes.get(mobile);
         if (sent == null || !sent.equals(code)) throw refuse("验证码错误");
         smsCodes.remove(mobile);
+    }
+
+    private void takeCode(String mobile, String code, long purpose) {
+        if (!Objects.equals(smsPurpose.get(mobile), purpose)) throw refuse("验证码错误");
+        takeCode(mobile, code);
+    }
+
+    private Object modifyMobile(AppServer.Req r) {
+        JsonObject u = me(r);
+        String mobile = r.str("mobile", "");
+        if (userByMobile(mobile) != null) return fail(500, "该手机号已被其他账号使用");
+        takeCode(mobile, r.str("code"), 3);
+        u.addProperty("username", mobile);
+        u.addProperty("mobile", mobile);
+        return ok(null);
+    }
+
+    private Object cancelAccount(AppServer.Req r) {
+        JsonObject u = me(r);
+        takeCode(str(u, "username"), r.str("code"), 5);
+        Long id = num(u, "id");
+        s.table("newsUsers").remove(u);
+        tokens.values().removeIf(id::equals);
+        s.table("follows").removeIf(f -> id.equals(num(f, "userId")) || id.equals(num(f, "focusUserId")));
+        return ok(null);
+    }
+
+    private Object searchUsers(AppServer.Req r) {
+        JsonObject viewer = viewer(r);
+        String text = r.str("text", "").trim();
+        List<JsonObject> out = new ArrayList<>();
+        if (!text.isEmpty()) {
+            for (JsonObject u : s.where("newsUsers", u -> str(u, "nickname", "").contains(text))) {
+                out.add(focusItem(num(u, "id"), viewer == null ? null : num(viewer, "id")));
+            }
+        }
+        return ok(listData(out, r.num("page", 1), r.num("limit", 10)));
+    }
+
+    /** A real-name request passes at once when the ID number's check digit is right. */
+    private Object identitySubmit(AppServer.Req r) {
+        JsonObject u = me(r);
+        String name = r.str("realName", "").trim(), idCard = r.str("idCard", "").trim().toUpperCase();
+        if (name.isEmpty()) return fail(500, "请输入真实姓名");
+        if (!validIdCard(idCard)) return fail(500, "身份证号校验失败");
+        s.table("identities").removeIf(x -> Objects.equals(num(x, "userId"), num(u, "id")));
+        JsonObject x = new JsonObject();
+        x.addProperty("userId", num(u, "id"));
+        x.addProperty("realName", name);
+        x.addProperty("idCard", idCard);
+        x.addProperty("state", 1);
+        s.insert("identities", x);
+        u.addProperty("realName", name);
+        return ok(null);
+    }
+
+    static boolean validIdCard(String id) {
+        if (!id.matches("\\d{17}[\\dX]")) return false;
+        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * w[i];
+        return "10X98765432".charAt(sum % 11) == id.charAt(17);
     }
 
     private Object forgetPwd(AppServer.Req r) {
@@ -235,7 +318,7 @@ final class NewsApi {
         for (JsonObject w : s.where("works", w -> id.equals(num(w, "userId")))) likes += count("likes", "workId", num(w, "id"));
         o.addProperty("likeCount", likes);
         o.addProperty("focusState", follows(viewer == null ? null : num(viewer, "id"), id) ? 1 : 0);
-        o.addProperty("isIdentity", str(u, "realName") != null);
+        o.addProperty("isIdentity", s.first("identities", x -> id.equals(num(x, "userId")) && num(x, "state", 0) == 1) != null);
         if (!o.has("username")) o.addProperty("username", "");
         JsonObject company = s.first("companyAuths", c -> id.equals(num(c, "userId")));
         if (company != null) {
@@ -496,6 +579,20 @@ final class NewsApi {
         return ok(page(r, rows, u));
     }
 
+    private Object draftPage(AppServer.Req r) {
+        JsonObject u = me(r);
+        return ok(page(r, newestFirst(s.where("works", w -> Objects.equals(num(w, "userId"), num(u, "id")) && num(w, "state", 0) == DRAFT)), u));
+    }
+
+    private Object searchWorks(AppServer.Req r) {
+        String text = r.str("text", "").trim();
+        long type = r.num("workType", -1);
+        List<JsonObject> rows = newestFirst(s.where("works", w -> published(w) && !text.isEmpty()
+            && (str(w, "title", "").contains(text) || str(w, "content", "").contains(text))
+            && (type < 0 || num(w, "workType", 0) == type)));
+        return ok(page(r, rows, viewer(r)));
+    }
+
     private Object otherPage(AppServer.Req r) {
         Long userId = r.num("userId");
         long type = r.num("workType", -1);
@@ -653,6 +750,19 @@ final class NewsApi {
         return ok(listData(out, r.num("page", 1), r.num("limit", 10)));
     }
 
+    /** Users who follow userId (or the caller), with the caller's follow state for each. */
+    private Object fansPage(AppServer.Req r, boolean other) {
+        JsonObject u = me(r);
+        Long owner = other || r.num("userId", -1) > 0 ? r.num("userId") : num(u, "id");
+        if (owner == null || owner < 0) owner = num(u, "id");
+        Long of = owner;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : newestFirst(s.where("follows", f -> of.equals(num(f, "focusUserId"))))) {
+            out.add(focusItem(num(f, "userId"), num(u, "id")));
+        }
+        return ok(listData(out, r.num("page", 1), r.num("limit", 10)));
+    }
+
     JsonObject focusItem(Long userId, Long viewerId) {
         JsonObject o = userInfo(userId);
         o.addProperty("userId", userId);
@@ -770,6 +880,30 @@ final class NewsApi {
         for (JsonObject c : newestFirst(rows)) views.add(commentView(c, viewerId));
         if (r.num("sortType", 0) == 1) views.sort(Comparator.comparingLong((JsonObject c) -> -num(c, "agreeNum", 0)));
         return ok(listData(views, r.num("page", 1), r.num("limit", 10)));
+    }
+
+    /** The caller's comments, each with the work it was made on. */
+    private Object myComments(AppServer.Req r) {
+        JsonObject u = me(r);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : newestFirst(s.where("comments", c -> Objects.equals(num(c, "userId"), num(u, "id"))))) {
+            JsonObject w = s.find("works", num(c, "workId"));
+            if (w == null) continue;
+            JsonObject v = workView(w, u);
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"agree", "collect", "collectState", "comment", "focusState", "likeState", "share", "view", "userId", "workType", "coverImages"}) {
+                if (v.has(k)) o.add(k, v.get(k));
+            }
+            o.add("id", w.get("id"));
+            o.add("commentId", c.get("id"));
+            o.add("commentContent", c.get("content"));
+            o.add("createTime", c.get("createTime"));
+            o.addProperty("workTitle", str(w, "title", ""));
+            if (w.has("posterUrl")) o.add("workPosterUrl", w.get("posterUrl"));
+            o.add("workAuthorInfo", v.get("userInfo"));
+            out.add(o);
+        }
+        return ok(listData(out, r.num("page", 1), r.num("limit", 10)));
     }
 
     private Object commentTop(AppServer.Req r) {

@@ -41,6 +41,8 @@ final class TrainApi {
     private final AppServer s;
     final Map<String, Long> tokens = new HashMap<>();
     final Set<String> baiduTokens = new HashSet<>();
+    /** Codes for a mobile change, by mobile: the SMS gateway's stand-in writes each one to the log. */
+    final Map<String, String> smsCodes = new HashMap<>();
 
     TrainApi(AppServer s) {
         this.s = s;
@@ -56,6 +58,9 @@ final class TrainApi {
             case "/user/updateFaceImg": return updateFace(r, u);
             case "/user/modifyLocation": u.addProperty("coordinate", r.str("location", "")); return ok(null);
             case "/user/getOrgInfo": return orgInfo(r);
+            case "/user/sendSmsCode": return sendSmsCode(r);
+            case "/user/updateMobile": return updateMobile(r, u);
+            case "/public/getCompanyList": return companyList(r);
             case "/user/getOrgList": return ok(rows("orgs", "companyId", r.num("companyId")));
             case "/user/getThirdPartyCompanyList": return ok(rows("tpcs", "orgId", r.num("orgId")));
             case "/user/getDptList": return ok(rows("dpts", "thirdPartyCompanyId", r.num("thirdPartyCompanyId")));
@@ -94,6 +99,10 @@ final class TrainApi {
             case "/exam/examResultInfo": return examResultInfo(r, u);
             case "/exam/isStudy": own("examResults", r.num("examResultId"), u).addProperty("isStudy", 1); return ok(null);
             case "/exam/saveSignImgUrl": return saveSign(r, u);
+            case "/exam/getExamResults": return examResults(r, u);
+            case "/exam/getHseConfig": return hseConfig(r);
+            case "/exam/createHse": return createHse(r, u);
+            case "/trainFeedback/getList": return feedbacks(r, u);
             // ---- mocks and order practice ----
             case "/train/getJobInfo": return mockJobInfo(r);
             case "/train/getNotSubmitTrain": return notSubmitted(r, u, "trainResults");
@@ -102,6 +111,7 @@ final class TrainApi {
             case "/train/getTrainResults": return trainResults(r, u);
             case "/train/getTrainResultTinyDetail": return tinyDetail(r, u);
             case "/order_train/tip": return orderTip(r, u);
+            case "/order_train/submit": return orderSubmit(r, u);
             // ---- error book ----
             case "/questionError/addQuestionError": return addError(r, u);
             case "/questionError/getQuestionErrors": return errors(r, u);
@@ -180,6 +190,41 @@ final class TrainApi {
         for (String k : USER_FIELDS) if (r.p.has(k) && !r.p.get(k).isJsonNull()) u.add(k, r.p.get(k));
         if (str(u, "realname") != null && str(u, "idCard") != null) u.addProperty("rpStatus", 1);
         return ok(userView(u));
+    }
+
+    private Object sendSmsCode(AppServer.Req r) {
+        String mobile = r.str("mobile", "");
+        if (!mobile.matches("1\\d{10}")) return fail(500, "手机号格式不正确");
+        if (s.first("trainUsers", x -> mobile.equals(str(x, "mobile"))) != null) return fail(500, "该手机号已被其他账号使用");
+        String code = String.format("%06d", (int) (Math.random() * 1_000_000));
+        smsCodes.put(mobile, code);
+        System.out.println("[sms] " + mobile + " 验证码 " + code);
+        return ok(null);
+    }
+
+    private Object updateMobile(AppServer.Req r, JsonObject u) {
+        String mobile = r.str("mobile", "");
+        String sent = smsCodes.get(mobile);
+        if (sent == null || !sent.equals(r.str("code"))) return fail(500, "验证码错误");
+        if (s.first("trainUsers", x -> mobile.equals(str(x, "mobile"))) != null) return fail(500, "该手机号已被其他账号使用");
+        smsCodes.remove(mobile);
+        u.addProperty("mobile", mobile);
+        u.addProperty("username", mobile);
+        return ok(new JsonPrimitive(true));
+    }
+
+    private Object companyList(AppServer.Req r) {
+        String name = r.str("companyName", "").trim();
+        JsonArray out = new JsonArray();
+        for (JsonObject c : s.where("companies", c -> str(c, "name", "").contains(name))) {
+            JsonObject o = new JsonObject();
+            o.add("id", c.get("id"));
+            o.add("companyName", c.get("name"));
+            if (c.has("recommend")) o.add("recommend", c.get("recommend"));
+            if (c.has("domainName")) o.add("domainName", c.get("domainName"));
+            out.add(o);
+        }
+        return ok(out);
     }
 
     private Object updateFace(AppServer.Req r, JsonObject u) {
@@ -650,6 +695,52 @@ final class TrainApi {
         x.addProperty("signImg", img);
         x.addProperty("signStatus", 2);
         return ok(new JsonPrimitive(true));
+    }
+
+    private Object examResults(AppServer.Req r, JsonObject u) {
+        Long isPass = r.num("isPass");
+        return ok(resultPage(s.where("examResults", x -> Objects.equals(num(x, "userId"), num(u, "id")) && num(x, "isSubmit", 0) == 1
+            && (isPass == null || isPass < 0 || num(x, "isPass", 0) == isPass)), r));
+    }
+
+    private Object hseConfig(AppServer.Req r) {
+        JsonObject j = job(r);
+        JsonArray out = new JsonArray();
+        if (dbl(j, "hsePrice") > 0) {
+            JsonObject o = new JsonObject();
+            o.addProperty("price", AppServer.number(dbl(j, "hsePrice")));
+            out.add(o);
+        }
+        return ok(out);
+    }
+
+    /** Draws the HSE certificate of a passed exam as a PNG in the bucket, paid from the user's balance. */
+    private Object createHse(AppServer.Req r, JsonObject u) {
+        JsonObject x = own("examResults", r.num("examResultId"), u);
+        if (num(x, "isSubmit", 0) == 0 || num(x, "isPass", 0) == 0) return fail(500, "考试未通过，不能生成证书");
+        JsonObject j = s.find("jobs", num(x, "jobId"));
+        double price = dbl(j, "hsePrice");
+        if (dbl(u, "balance") < price) return fail(500, "余额不足");
+        u.addProperty("balance", AppServer.number(dbl(u, "balance") - price));
+        String key = "hse/" + num(x, "id") + "-" + System.currentTimeMillis() + ".png";
+        s.files.blobs.put(FileApi.BUCKET + "/" + key, new FileApi.Blob(FileApi.certificate(new String[]{
+            "HSE Certificate No. " + num(x, "id"), "ID card: " + str(u, "idCard", ""), "Job: " + num(x, "jobId"),
+            "Score: " + AppServer.number(dbl(x, "score")), "Date: " + str(x, "submitTime", "")}), "image/png"));
+        String url = "https://" + FileApi.BUCKET + "/" + key;
+        x.addProperty("hseUrl", url);
+        return ok(new JsonPrimitive(url));
+    }
+
+    private Object feedbacks(AppServer.Req r, JsonObject u) {
+        Long jobId = r.num("jobId");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : s.where("feedbacks", f -> Objects.equals(num(f, "userId"), num(u, "id")) && (jobId == null || jobId < 0 || Objects.equals(num(f, "jobId"), jobId)))) {
+            JsonObject o = copy(f);
+            o.addProperty("jobName", name("jobs", num(f, "jobId"), "jobName"));
+            out.add(o);
+        }
+        out.sort(Comparator.comparing((JsonObject f) -> str(f, "createTime", "")).reversed());
+        return ok(pageList(out, r.num("page", 1), r.num("limit", 10)));
     }
 
     // ---- mocks ----
