@@ -855,7 +855,8 @@ final class NewsApi {
         if (parent != null) {
             c.addProperty("pid", num(parent, "id"));
             Long topId = num(parent, "topId");
-            c.addProperty("topId", topId != null && topId > 0 ? topId : num(parent, "id"));
+            JsonObject top = s.find("comments", r.num("topId"));
+            c.addProperty("topId", top != null ? num(top, "id") : topId != null && topId > 0 ? topId : num(parent, "id"));
         }
         for (String k : new String[]{"lng", "lat"}) if (r.str(k) != null) c.addProperty(k, r.str(k));
         s.insert("comments", c);

@@ -949,16 +949,21 @@ final class TrainApi {
 
     private static final String[] STATUS = {"待审核", "已通过", "未通过"};
 
+    /** Every credential type, with the user's uploaded credential of that type where there is one. */
     private Object credentials(JsonObject u) {
         JsonArray out = new JsonArray();
-        for (JsonObject c : s.where("userCredentials", x -> Objects.equals(num(x, "userId"), num(u, "id")))) {
+        for (JsonObject t : s.table("credentialTypes")) {
+            long type = num(t, "value", -1);
+            JsonObject c = s.first("userCredentials", x -> Objects.equals(num(x, "userId"), num(u, "id")) && num(x, "cerType", -1) == type);
             JsonObject o = new JsonObject();
-            o.add("id", c.get("id"));
-            o.addProperty("cerType", num(c, "cerType", 0));
-            o.addProperty("cerName", str(s.first("credentialTypes", t -> num(t, "value", -1) == num(c, "cerType", 0)), "name", ""));
-            o.addProperty("status", num(c, "status", 0));
-            o.addProperty("statusText", STATUS[(int) num(c, "status", 0)]);
-            o.addProperty("img1", str(c, "img1", ""));
+            o.addProperty("cerType", type);
+            o.addProperty("cerName", str(t, "name", ""));
+            if (c != null) {
+                o.add("id", c.get("id"));
+                o.addProperty("status", num(c, "status", 0));
+                o.addProperty("statusText", STATUS[(int) num(c, "status", 0)]);
+                o.addProperty("img1", str(c, "img1", ""));
+            }
             out.add(o);
         }
         return ok(out);
@@ -988,18 +993,21 @@ final class TrainApi {
 
     private Object uploadCredential(AppServer.Req r, JsonObject u) {
         String img = r.str("url1", r.str("img1", ""));
-        Long type = r.id("certificateType", "type", "cerType");
+        String typeText = r.str("certificateType", r.str("type", ""));
+        JsonObject ct = s.first("credentialTypes", t -> typeText.equals(str(t, "name")) || typeText.equals(str(t, "value")));
         if (img.isBlank()) return fail(500, "请上传证件照片");
-        if (type == null || s.first("credentialTypes", t -> num(t, "value", -1) == type) == null) return fail(500, "请选择证件类型");
+        if (ct == null) return fail(500, "请选择证件类型");
+        long type = num(ct, "value", -1);
+        s.table("userCredentials").removeIf(x -> Objects.equals(num(x, "userId"), num(u, "id")) && num(x, "cerType", -1) == type);
         JsonObject c = new JsonObject();
         c.addProperty("userId", num(u, "id"));
         c.addProperty("cerType", type);
         c.addProperty("type", String.valueOf(type));
         c.addProperty("img1", img);
         c.addProperty("img2", r.str("url2", r.str("img2", "")));
-        c.addProperty("no", r.str("no", ""));
+        c.addProperty("no", r.str("no", r.str("userName", "")));
         JsonObject memo = new JsonObject();
-        memo.addProperty("name", r.str("userName", str(u, "realname", "")));
+        memo.addProperty("name", str(u, "realname", ""));
         c.addProperty("memo1", memo.toString());
         c.addProperty("memo2", "{}");
         c.addProperty("status", 0);
