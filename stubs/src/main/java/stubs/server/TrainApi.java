@@ -78,7 +78,7 @@ final class TrainApi {
             case "/public/saveExceData": return saveExceData(r, u);
             // ---- jobs and courses ----
             case "/user/getJobList": return jobList(u);
-            case "/orgJob/checkParentJob": return ok(new JsonPrimitive(passed(u, r.num("parentId"))));
+            case "/orgJob/checkParentJob": return checkParent(r, u);
             case "/orgJob/getJobInfo": return jobInfo(r.id("id", "jobId"));
             case "/orgJob/getOrgJobFileList": return ok(rows("jobFiles", "jobId", job(r).get("id").getAsLong()));
             case "/course/getCourses": return courses(r, u);
@@ -177,7 +177,7 @@ final class TrainApi {
         o.addProperty("dptName", name("dpts", num(u, "dptId"), "dptName"));
         o.addProperty("dutyName", name("duties", num(u, "dutyId"), "dutyName"));
         o.addProperty("postName", name("posts", num(u, "postId"), "postName"));
-        o.addProperty("shouldSignLetter", num(org, "needLetter", 0) == 1 && num(u, "letterSigned", 0) == 0 ? 1 : 0);
+        o.addProperty("shouldSignLetter", num(org, "needLetter", 0) == 0 ? 0 : num(u, "letterSigned", 0) == 1 ? 2 : 1);
         o.addProperty("rpStatus", num(u, "rpStatus", 0));
         return o;
     }
@@ -188,7 +188,6 @@ final class TrainApi {
         Long org = r.num("orgId");
         if (org != null && s.find("orgs", org) == null) return fail(500, "单位不存在");
         for (String k : USER_FIELDS) if (r.p.has(k) && !r.p.get(k).isJsonNull()) u.add(k, r.p.get(k));
-        if (str(u, "realname") != null && str(u, "idCard") != null) u.addProperty("rpStatus", 1);
         return ok(userView(u));
     }
 
@@ -231,6 +230,8 @@ final class TrainApi {
         String face = r.str("faceImg", "");
         if (face.isBlank()) return fail(500, "请上传头像照片");
         u.addProperty("faceImg", face);
+        // the face photo is the real-name registration that an organisation may ask for
+        u.addProperty("rpStatus", 1);
         return ok(null);
     }
 
@@ -364,6 +365,14 @@ final class TrainApi {
             && num(x, "isSubmit", 0) == 1 && num(x, "isPass", 0) == 1) != null;
     }
 
+    /** A job under a parent job opens only once the parent job's exam is passed. */
+    private Object checkParent(AppServer.Req r, JsonObject u) {
+        JsonObject parent = s.find("jobs", r.num("parentId"));
+        if (parent == null) return fail(500, "上级科目不存在");
+        if (!passed(u, num(parent, "id"))) return fail(500, "请先通过上级科目《" + str(parent, "jobName") + "》的考试");
+        return ok(new JsonPrimitive(true));
+    }
+
     private static final String[] HIDDEN = {"applyCode", "blacklist", "trainRule", "examRule", "price", "orgId", "orderSize"};
 
     private Object jobInfo(Long id) {
@@ -372,6 +381,9 @@ final class TrainApi {
         JsonObject orgJob = copy(j);
         for (String k : HIDDEN) orgJob.remove(k);
         orgJob.addProperty("trainMode", num(j, "trainMode", 1));
+        for (String k : new String[]{"isfocusExam", "isSnap", "isCourseSnap", "signSwitch", "examType", "certSwitch"}) {
+            orgJob.addProperty(k, num(j, k, 0));
+        }
         orgJob.addProperty("courseNum", s.where("courses", c -> Objects.equals(num(c, "jobId"), id)).size());
         orgJob.addProperty("questionNum", s.where("questions", q -> Objects.equals(num(q, "jobId"), id)).size());
         JsonObject o = new JsonObject();
@@ -1033,6 +1045,9 @@ final class TrainApi {
         long feeType = r.num("feeType", 0);
         double price = dbl(r.p, "price");
         if (price <= 0) return fail(500, "金额无效");
+        String idCard = r.str("idCard", ""), realName = r.str("realName", "");
+        if (feeType == 5 && (realName.isBlank() || !idCard.matches("\\d{17}[\\dXx]"))) return fail(500, "请填写正确的姓名和身份证号");
+        if (feeType == 5 && Math.abs(certPrice(r.num("queryType", 0)) - price) > 0.001) return fail(500, "金额与查询类型不符");
         JsonObject o = new JsonObject();
         o.addProperty("userId", num(u, "id"));
         o.addProperty("tradeNo", "T" + System.currentTimeMillis() + (int) (Math.random() * 1000));
@@ -1042,8 +1057,6 @@ final class TrainApi {
         o.addProperty("status", 0);
         s.insert("orders", o);
         if (feeType == 5) {
-            String idCard = r.str("idCard", ""), realName = r.str("realName", "");
-            if (realName.isBlank() || !idCard.matches("\\d{17}[\\dXx]")) return fail(500, "请填写正确的姓名和身份证号");
             JsonObject v = new JsonObject();
             v.addProperty("userId", num(u, "id"));
             v.addProperty("mobile", str(u, "mobile", ""));
@@ -1071,6 +1084,13 @@ final class TrainApi {
             out.addProperty("sign", Integer.toHexString(GSON.toJson(o).hashCode()));
         }
         return ok(out);
+    }
+
+    private double certPrice(long queryType) {
+        for (JsonElement e : s.settings.getAsJsonArray("certPrices")) {
+            if (num(e.getAsJsonObject(), "key", -1) == queryType) return dbl(e.getAsJsonObject(), "value");
+        }
+        return -1;
     }
 
     private Object cancelOrder(AppServer.Req r, JsonObject u) {
