@@ -357,7 +357,7 @@ final class NewsApi {
 
     private Object companySubmit(AppServer.Req r) {
         JsonObject u = me(r);
-        for (String k : new String[]{"name", "businessLicenseUrl", "contactName", "contactMobile"}) {
+        for (String k : new String[]{"name", "businessLicenseNo", "businessLicenseUrl"}) {
             if (r.str(k, "").isBlank()) return fail(500, "请填写完整的认证信息");
         }
         Long uid = num(u, "id");

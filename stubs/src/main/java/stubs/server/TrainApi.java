@@ -148,7 +148,7 @@ final class TrainApi {
     }
 
     JsonObject viewer(AppServer.Req r) {
-        String t = r.token("Zhqatoken", "Authorization");
+        String t = r.token("Zhqatoken", "Authorization", "token");
         Long id = t == null ? null : tokens.get(t);
         return id == null ? null : s.find("trainUsers", id);
     }
