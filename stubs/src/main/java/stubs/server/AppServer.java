@@ -88,10 +88,16 @@ public final class AppServer {
     }
 
     /** The last SMS code the running server sent to the mobile (news or training side), or null. */
-    public static synchronized String smsCode(String mobile) {
-        if (current == null) return null;
-        String code = current.news.smsCodes.get(mobile);
-        return code != null ? code : current.train.smsCodes.get(mobile);
+    public static String smsCode(String mobile) {
+        AppServer app;
+        synchronized (AppServer.class) {
+            app = current;
+        }
+        if (app == null) return null;
+        synchronized (app) {
+            String code = app.news.smsCodes.get(mobile);
+            return code != null ? code : app.train.smsCodes.get(mobile);
+        }
     }
 
     public static void main(String[] args) throws IOException {

@@ -165,7 +165,6 @@ final class NewsApi {
     private Object login(AppServer.Req r) {
         JsonObject u = userByMobile(r.str("username", ""));
         if (u == null || !Objects.equals(str(u, "pwd"), r.str("pwd"))) return fail(500, "用户名或密码错误");
-        if (num(u, "deleted", 0) == 1) return fail(500, "账号已注销");
         return ok(new JsonPrimitive(issue(u)));
     }
 
