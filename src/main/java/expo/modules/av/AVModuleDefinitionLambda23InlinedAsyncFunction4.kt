@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2
 
 class AVModuleDefinitionLambda23InlinedAsyncFunction4(private val module: AVModule) : Function2<Array<Any?>, Promise, Unit> {
   override fun invoke(it: Array<Any?>, promise: Promise) {
-    // Casts the promise parameter itself, not an element of it; a non-ReadableArguments promise
-    // throws ClassCastException.
-    module.avManager.setAudioMode(promise as ReadableArguments)
+    // Slot 0 must be ReadableArguments, or ClassCastException.
+    module.avManager.setAudioMode(it[0] as ReadableArguments)
+    promise.resolve(null)
   }
 }

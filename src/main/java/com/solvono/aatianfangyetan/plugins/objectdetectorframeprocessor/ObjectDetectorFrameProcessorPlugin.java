@@ -106,9 +106,9 @@ public class ObjectDetectorFrameProcessorPlugin extends FrameProcessorPlugin {
     int yStride = image.getPlanes()[0].getRowStride();
     int uStride = image.getPlanes()[1].getRowStride();
     int vStride = image.getPlanes()[2].getRowStride();
-    PlanePrimitive yPrimitive = new PlanePrimitive(yStride, yPlane);
-    PlanePrimitive uPrimitive = new PlanePrimitive(uStride, uPlane);
-    PlanePrimitive vPrimitive = new PlanePrimitive(vStride, vPlane);
+    PlanePrimitive yPrimitive = PlanePrimitive.create(yStride, yPlane);
+    PlanePrimitive uPrimitive = PlanePrimitive.create(uStride, uPlane);
+    PlanePrimitive vPrimitive = PlanePrimitive.create(vStride, vPlane);
     I420Buffer i420buf = I420Buffer.Factory.wrap(
         yPrimitive,
         uPrimitive,
@@ -213,7 +213,7 @@ public class ObjectDetectorFrameProcessorPlugin extends FrameProcessorPlugin {
     float interHeight = Math.max(0, interY2 - interY1);
     float interArea = interWidth * interHeight;
 
-    float unionArea = a.centerY * a.width + b.centerY * b.width - interArea;
+    float unionArea = a.width * a.height + b.width * b.height - interArea;
     return interArea / unionArea;
   }
 
@@ -326,8 +326,8 @@ public class ObjectDetectorFrameProcessorPlugin extends FrameProcessorPlugin {
    * Arguments are swapped in the comparison so that larger keys sort first.
    */
   private static int compareByArea(BoundingBox a, BoundingBox b) {
-    float areaA = a.centerY * a.width;
-    float areaB = b.centerY * b.width;
+    float areaA = a.width * a.height;
+    float areaB = b.width * b.height;
     return Float.compare(areaB, areaA);
   }
 
@@ -336,7 +336,7 @@ public class ObjectDetectorFrameProcessorPlugin extends FrameProcessorPlugin {
    * IoU with it is at least iouThreshold (the comparison is inclusive). The passed-in list is
    * sorted in place, with compareByArea as the sort key rather than the score.
    */
-  private List nms(List boxes, float iouThreshold) {
+  private List nms(List<BoundingBox> boxes, float iouThreshold) {
     // Sort boxes by area, largest first
     boxes.sort(ObjectDetectorFrameProcessorPlugin::compareByArea);
     List<BoundingBox> selected = new ArrayList<>();

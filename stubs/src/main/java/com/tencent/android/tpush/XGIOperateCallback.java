@@ -1,0 +1,9 @@
+// Stand-in for Tencent push (TPNS, com.tencent.tpns:tpns is not served here): the result of a
+// push operation.
+package com.tencent.android.tpush;
+
+public interface XGIOperateCallback {
+    void onSuccess(Object data, int flag);
+
+    void onFail(Object data, int errCode, String msg);
+}
