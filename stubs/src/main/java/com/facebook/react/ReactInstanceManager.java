@@ -1,11 +1,14 @@
 // Stand-in for React Native's instance manager: creates the React context, initializes Fresco as
-// React Native's core does for its image views, and asks each package for its native modules and
+// React Native's core does for its image views (on Java heap memory, the chunk type whose served
+// AAR needs no native code), and asks each package for its native modules and
 // view managers, which JavaScript would then reach by name.
 package com.facebook.react;
 
 import android.content.Context;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
@@ -22,7 +25,8 @@ public class ReactInstanceManager {
     public ReactInstanceManager(Context context, List<ReactPackage> packages) {
         mReactContext = new ReactApplicationContext(context);
         if (!Fresco.hasBeenInitialized()) {
-            Fresco.initialize(context);
+            Fresco.initialize(context, ImagePipelineConfig.newBuilder(context)
+                    .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
         }
         for (ReactPackage reactPackage : packages) {
             for (NativeModule module : reactPackage.createNativeModules(mReactContext)) {
