@@ -10,8 +10,3 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 fun GenPagesTrainMockOrderMockResultOptions(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesTrainMockOrderMockResult.`inheritAttrs`, mpType = "page", inject = GenPagesTrainMockOrderMockResult.`inject`, props = GenPagesTrainMockOrderMockResult.`props`, propsNeedCastKeys = GenPagesTrainMockOrderMockResult.`propsNeedCastKeys`, emits = GenPagesTrainMockOrderMockResult.`emits`, components = GenPagesTrainMockOrderMockResult.`components`, styles = GenPagesTrainMockOrderMockResult.`styles`)
 }
-/**
- * Ties the page class to its options builder and factory so the runtime can create instances of
- * this page.
- */
-val GenPagesTrainMockOrderMockResultClass = CreateVueComponent(GenPagesTrainMockOrderMockResult::class.java, ::GenPagesTrainMockOrderMockResultOptions, ::GenPagesTrainMockOrderMockResultFactory)

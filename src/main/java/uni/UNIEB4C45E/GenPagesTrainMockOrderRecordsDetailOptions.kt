@@ -10,7 +10,3 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 fun GenPagesTrainMockOrderRecordsDetailOptions(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesTrainMockOrderRecordsDetail.`inheritAttrs`, mpType = "page", inject = GenPagesTrainMockOrderRecordsDetail.`inject`, props = GenPagesTrainMockOrderRecordsDetail.`props`, propsNeedCastKeys = GenPagesTrainMockOrderRecordsDetail.`propsNeedCastKeys`, emits = GenPagesTrainMockOrderRecordsDetail.`emits`, components = GenPagesTrainMockOrderRecordsDetail.`components`, styles = GenPagesTrainMockOrderRecordsDetail.`styles`)
 }
-/**
- * Links the detail page class, options builder and factory into one component definition.
- */
-val GenPagesTrainMockOrderRecordsDetailClass = CreateVueComponent(GenPagesTrainMockOrderRecordsDetail::class.java, ::GenPagesTrainMockOrderRecordsDetailOptions, ::GenPagesTrainMockOrderRecordsDetailFactory)

@@ -10,7 +10,3 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 fun GenPagesTrainMockOrderRecordsOptions(): VueComponentOptions {
     return VueComponentOptions(name = GenPagesTrainMockOrderRecords.`name`, inheritAttrs = GenPagesTrainMockOrderRecords.`inheritAttrs`, mpType = "page", inject = GenPagesTrainMockOrderRecords.`inject`, props = GenPagesTrainMockOrderRecords.`props`, propsNeedCastKeys = GenPagesTrainMockOrderRecords.`propsNeedCastKeys`, emits = GenPagesTrainMockOrderRecords.`emits`, components = GenPagesTrainMockOrderRecords.`components`, styles = GenPagesTrainMockOrderRecords.`styles`)
 }
-/**
- * Registers the records page with its options builder and factory for runtime creation.
- */
-val GenPagesTrainMockOrderRecordsClass = CreateVueComponent(GenPagesTrainMockOrderRecords::class.java, ::GenPagesTrainMockOrderRecordsOptions, ::GenPagesTrainMockOrderRecordsFactory)

@@ -10,7 +10,3 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 fun GenPagesTrainMockSimulationMockOptions(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesTrainMockSimulationMock.`inheritAttrs`, mpType = "page", inject = GenPagesTrainMockSimulationMock.`inject`, props = GenPagesTrainMockSimulationMock.`props`, propsNeedCastKeys = GenPagesTrainMockSimulationMock.`propsNeedCastKeys`, emits = GenPagesTrainMockSimulationMock.`emits`, components = GenPagesTrainMockSimulationMock.`components`, styles = GenPagesTrainMockSimulationMock.`styles`)
 }
-/**
- * Registers the simulation page with its options builder and factory for runtime creation.
- */
-val GenPagesTrainMockSimulationMockClass = CreateVueComponent(GenPagesTrainMockSimulationMock::class.java, ::GenPagesTrainMockSimulationMockOptions, ::GenPagesTrainMockSimulationMockFactory)

@@ -10,7 +10,3 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 fun GenPagesTrainMockSimulationMockResultOptions(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesTrainMockSimulationMockResult.`inheritAttrs`, mpType = "page", inject = GenPagesTrainMockSimulationMockResult.`inject`, props = GenPagesTrainMockSimulationMockResult.`props`, propsNeedCastKeys = GenPagesTrainMockSimulationMockResult.`propsNeedCastKeys`, emits = GenPagesTrainMockSimulationMockResult.`emits`, components = GenPagesTrainMockSimulationMockResult.`components`, styles = GenPagesTrainMockSimulationMockResult.`styles`)
 }
-/**
- * Binds the result page class to its options builder and factory so the runtime can build it.
- */
-val GenPagesTrainMockSimulationMockResultClass = CreateVueComponent(GenPagesTrainMockSimulationMockResult::class.java, ::GenPagesTrainMockSimulationMockResultOptions, ::GenPagesTrainMockSimulationMockResultFactory)

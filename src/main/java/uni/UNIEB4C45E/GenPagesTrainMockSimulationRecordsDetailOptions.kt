@@ -10,8 +10,3 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 fun GenPagesTrainMockSimulationRecordsDetailOptions(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesTrainMockSimulationRecordsDetail.`inheritAttrs`, mpType = "page", inject = GenPagesTrainMockSimulationRecordsDetail.`inject`, props = GenPagesTrainMockSimulationRecordsDetail.`props`, propsNeedCastKeys = GenPagesTrainMockSimulationRecordsDetail.`propsNeedCastKeys`, emits = GenPagesTrainMockSimulationRecordsDetail.`emits`, components = GenPagesTrainMockSimulationRecordsDetail.`components`, styles = GenPagesTrainMockSimulationRecordsDetail.`styles`)
 }
-/**
- * Ties the simulation records detail class to its options builder and factory for runtime
- * instantiation.
- */
-val GenPagesTrainMockSimulationRecordsDetailClass = CreateVueComponent(GenPagesTrainMockSimulationRecordsDetail::class.java, ::GenPagesTrainMockSimulationRecordsDetailOptions, ::GenPagesTrainMockSimulationRecordsDetailFactory)

@@ -10,7 +10,3 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 fun GenPagesTrainMockSimulationRecordsOptions(): VueComponentOptions {
     return VueComponentOptions(name = GenPagesTrainMockSimulationRecords.`name`, inheritAttrs = GenPagesTrainMockSimulationRecords.`inheritAttrs`, mpType = "page", inject = GenPagesTrainMockSimulationRecords.`inject`, props = GenPagesTrainMockSimulationRecords.`props`, propsNeedCastKeys = GenPagesTrainMockSimulationRecords.`propsNeedCastKeys`, emits = GenPagesTrainMockSimulationRecords.`emits`, components = GenPagesTrainMockSimulationRecords.`components`, styles = GenPagesTrainMockSimulationRecords.`styles`)
 }
-/**
- * Registers the simulation records page with its options builder and factory for runtime creation.
- */
-val GenPagesTrainMockSimulationRecordsClass = CreateVueComponent(GenPagesTrainMockSimulationRecords::class.java, ::GenPagesTrainMockSimulationRecordsOptions, ::GenPagesTrainMockSimulationRecordsFactory)

@@ -10,7 +10,3 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 fun GenPagesTrainPromisePromiseOptions(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesTrainPromisePromise.`inheritAttrs`, mpType = "page", inject = GenPagesTrainPromisePromise.`inject`, props = GenPagesTrainPromisePromise.`props`, propsNeedCastKeys = GenPagesTrainPromisePromise.`propsNeedCastKeys`, emits = GenPagesTrainPromisePromise.`emits`, components = GenPagesTrainPromisePromise.`components`, styles = GenPagesTrainPromisePromise.`styles`)
 }
-/**
- * Registers the page class with its options builder and factory for runtime creation.
- */
-val GenPagesTrainPromisePromiseClass = CreateVueComponent(GenPagesTrainPromisePromise::class.java, ::GenPagesTrainPromisePromiseOptions, ::GenPagesTrainPromisePromiseFactory)

@@ -1,9 +1,0 @@
-package uni.UNIEB4C45E
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Same target type as GetInfoResponseType1; a second token for the same Response<NewsDetail>
- * shape.
- */
-open class GetInfoResponseType2 : TypeToken<Response<NewsDetail>>();

@@ -1,9 +1,0 @@
-package uni.UNIEB4C45E
-
-import io.dcloud.uts.UTSJSONObject
-
-/**
- * JSON object carrying the x_token value for the recommendation request.
- */
-internal class GetRecommendParams(open var x_token: String) : UTSJSONObject() {
-}

@@ -1,0 +1,18 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+
+/**
+ * Merges this page's styles with the app-wide styles into one style map.
+ */
+internal object SimulationMockStylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        return _nCS(_uA(
+            GenPagesTrainMockSimulationMock.styles0
+        ), _uA(
+            GenApp.styles
+        ))
+    }
+}
