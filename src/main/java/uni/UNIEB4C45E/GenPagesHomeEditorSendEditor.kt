@@ -231,17 +231,17 @@ open class GenPagesHomeEditorSendEditor : Page {
     }
     open var handleChangeUpload = ::gen_handleChangeUpload_fn
     open fun gen_handleChangeUpload_fn(i: Number) {
-        chooseImageRotate(ChooseAndCompress(files = UTSArray<String>(), type = "work_img", callback = fun(fileUrl){
+        chooseImageRotate(ChooseAndCompress(sourceType = UTSArray<String>(), uploadType = "work_img", success = fun(fileUrl){
             this.coverImages[i] = fileUrl
         }
-        , source = "news"))
+        , mode = "news"))
     }
     open var handleClickUpload = ::gen_handleClickUpload_fn
     open fun gen_handleClickUpload_fn() {
-        chooseImageRotate(ChooseAndCompress(files = UTSArray<String>(), type = "work_img", callback = fun(fileUrl){
+        chooseImageRotate(ChooseAndCompress(sourceType = UTSArray<String>(), uploadType = "work_img", success = fun(fileUrl){
             this.coverImages.push(fileUrl)
         }
-        , source = "news"))
+        , mode = "news"))
     }
     open var channelChange = ::gen_channelChange_fn
     open fun gen_channelChange_fn(e: Channel) {

@@ -179,7 +179,7 @@ open class GenPagesHomePushVideoPush : Page {
     }
     open var handleClickUpload = ::gen_handleClickUpload_fn
     open fun gen_handleClickUpload_fn() {
-        chooseImageRotate(ChooseAndCompress(type = "work_img", fileType = "news", success = fun(res: String){
+        chooseImageRotate(ChooseAndCompress(uploadType = "work_img", mode = "news", success = fun(res: String){
             this.newsInfo.posterUrl = res
         }))
     }
@@ -216,7 +216,7 @@ open class GenPagesHomePushVideoPush : Page {
         } else {
             uni_showLoading(ShowLoadingOptions(title = "压缩上传视频...", mask = true))
             uni_compressVideo(CompressVideoOptions(src = this.videoUrl, quality = "medium", resolution = 0.8, success = fun(res: CompressVideoSuccess){
-                uploadFile(UploadQuery(path = res.tempFilePath, type = "work_video", file_type = "news"))
+                uploadFile(UploadQuery(filePath = res.tempFilePath, uploadType = "work_video", mode = "news"))
                 .then(fun(res: UploadData) {
                     this.newsInfo.videoUrl = res
                     this.toSaveData()

@@ -178,7 +178,7 @@ open class GenPagesMineAuthCompany : Page {
     }
     open var handleUploadFile = ::gen_handleUploadFile_fn
     open fun gen_handleUploadFile_fn(path: String) {
-        uploadFile(UploadQuery(type = "company_img", path = path, source = "news")).then(fun(res: UploadData) {
+        uploadFile(UploadQuery(uploadType = "company_img", filePath = path, mode = "news")).then(fun(res: UploadData) {
             this.formData.businessLicenseUrl = res.data
         })
     }

@@ -97,15 +97,15 @@ open class GenPagesTrainCertificateInfo : Page {
 	}
 	open var handleClickImg1 = ::gen_handleClickImg1_fn
 	fun gen_handleClickImg1_fn() {
-		chooseImageRotate(ChooseAndCompress(scope = "user_cert", successCallback = fun(url: String){
+		chooseImageRotate(ChooseAndCompress(uploadType = "user_cert", success = fun(url: String){
 			this.appUserCredentials.img1 = url
-		}, type = "train"))
+		}, mode = "train"))
 	}
 	open var handleClickImg2 = ::gen_handleClickImg2_fn
 	fun gen_handleClickImg2_fn() {
-		chooseImageRotate(ChooseAndCompress(scope = "user_cert", successCallback = fun(url: String){
+		chooseImageRotate(ChooseAndCompress(uploadType = "user_cert", success = fun(url: String){
 			this.appUserCredentials.img2 = url
-		}, type = "train"))
+		}, mode = "train"))
 	}
 	open var handleClickValidTime = ::gen_handleClickValidTime_fn
 	fun gen_handleClickValidTime_fn() {

@@ -90,7 +90,7 @@ open class GenPagesTrainExamExamResult : Page {
     }
     open var handleSignSave = ::gen_handleSignSave_fn;
     open fun gen_handleSignSave_fn(e: SignData) {
-        uploadFile(UploadQuery(contented = "image/png", dname = "exam_sign", path = (e.file as String), page = "train")).then(fun(res: UploadData){
+        uploadFile(UploadQuery(fileType = "image/png", uploadType = "exam_sign", filePath = (e.file as String), mode = "train")).then(fun(res: UploadData){
             signImg = res.data;
             addSignImage();
         }

@@ -191,7 +191,7 @@ open class GenPagesTrainJobBeforeExam : Page {
             context.takePhoto(CameraContextTakePhotoOptions(success = fun(res: CameraContextTakePhotoResult){
                 this.closePopup("camera")
                 val url = res.tempImagePath
-                uploadFile(UploadQuery(businessCode = "exam_monitor", filePath = url ?: "", type = "train")).then(fun(uploaded: Any?) {
+                uploadFile(UploadQuery(uploadType = "exam_monitor", filePath = url ?: "", mode = "train")).then(fun(uploaded: Any?) {
                     uni_navigateTo(NavigateToOptions(url = "/pages/train/exam/exam?jobId=" + this.jobId.toString(10)))
                 }
                 )

@@ -9,6 +9,6 @@ open class GenPagesTrainJobVideoCourseTakePhoto(
     override fun invoke(res: CameraContextTakePhotoResult) {
         // A missing tempImagePath is replaced by an empty path rather than skipping the upload;
         // state is carried through to the comparison step.
-        uploadFile(UploadQuery(classification = "course_monitor", path = res.tempImagePath ?: "", uploadType = "train")).then(GenPagesTrainJobVideoCourseUploadPhoto(course, state))
+        uploadFile(UploadQuery(uploadType = "course_monitor", filePath = res.tempImagePath ?: "", mode = "train")).then(GenPagesTrainJobVideoCourseUploadPhoto(course, state))
     }
 }

@@ -58,12 +58,12 @@ open class GenPagesTrainMineFaceImage : Page {
     }
     open var handleChooseImage = ::gen_handleChooseImage_fn
     open fun gen_handleChooseImage_fn() {
-        chooseImageRotate(ChooseAndCompress(scene = "user_photo", complete = { imgUrl ->
+        chooseImageRotate(ChooseAndCompress(uploadType = "user_photo", success = { imgUrl ->
             this.faceImage = imgUrl
             (this.uploadFaceImage)()
         }
 
-        , baseUrl = "train"));
+        , mode = "train"));
     }
     open var uploadFaceImage = ::gen_uploadFaceImage_fn
     open fun gen_uploadFaceImage_fn() {

@@ -88,13 +88,13 @@ val runBlock1 = run {
  */
 val state = reactive(State(UTSArray<Channel>(), UTSArray<Channel>(), "上海", "", false, ""));
 val setAllChannel = fun(payload: UTSArray<Channel>) {
-    state.allChannel = payload;
+    state.allChannels = payload;
 }
 val setUserChannel = fun(payload: UTSArray<Channel>) {
-    state.userChannel = payload;
+    state.userChannels = payload;
 }
 val setUserGeo = fun(payload: String) {
-    state.userGeo = payload;
+    state.geo = payload;
 }
 val setIsLogin = fun(payload: Boolean) {
     state.isLogin = payload;
@@ -771,14 +771,14 @@ val GenPagesHomeNewsSearchClass = CreateVueComponent(GenPagesHomeNewsSearch::cla
 );
 /**
  * Uploads to a fixed endpoint with the headers from getHeader. The form field name falls back to
- * "file" when query.name is null.
+ * "file" when query.name is null. The app's uploads go through uploadFile (UploadFileFunction.kt).
  */
-val uploadFile = fun(query: UploadQuery): UTSPromise<UploadData> {
+val uploadFileToServer = fun(query: UploadQuery): UTSPromise<UploadData> {
     return UTSPromise<UploadData>(fun(resolve, reject) {
         io.dcloud.uniapp.extapi.uploadFile(UploadFileOptions(url = "https://api.example/file/upload", filePath = query.filePath, name = query.name ?: "file", formData = query.formData, header = getHeader(), success = fun(res: UploadFileSuccess){
-            // On success the first field is always true and the second always "". res.data is
-            // passed through as the raw response body.
-            val data = UploadData(true, "", res.data);
+            // On success the code is always 200 and the message always "". res.data is passed
+            // through as the raw response body.
+            val data = UploadData(res.data, 200, "");
             // query.success runs before the promise resolves, so a callback and an awaiting caller
             // both receive the same UploadData.
             query.success?.invoke(data);

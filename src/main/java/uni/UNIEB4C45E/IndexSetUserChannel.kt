@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSArray
  */
 object IndexSetUserChannel: (data: UTSArray<Channel>)->Unit{
 	override fun invoke(data: UTSArray<Channel>) {
-		state.setUserChannels(data)
+		state.userChannels = data
 	}
 }

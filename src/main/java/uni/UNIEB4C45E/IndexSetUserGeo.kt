@@ -5,6 +5,6 @@ package uni.UNIEB4C45E
  */
 object IndexSetUserGeo: (data: String)->Unit{
 	override fun invoke(data: String) {
-		state.setGeo(data)
+		state.geo = data
 	}
 }

@@ -16,10 +16,9 @@ class RotateCompressCallback(private val mode: Ref.ObjectRef<String?>, private v
         } else {
             uploadFile(
                 UploadQuery(
-                    type = type,
+                    uploadType = type,
                     filePath = compressRes.tempFilePath,
-                    mode = mode.element,
-                    level = 1
+                    mode = mode.element!!
                 )
             ).then(RotateUploadCallback(success))
         }

@@ -5,6 +5,6 @@ package uni.UNIEB4C45E
  */
 internal object SetIsLogin: (data: Boolean) -> Unit {
     override fun invoke(data: Boolean) {
-        state.login = data
+        state.isLogin = data
     }
 }

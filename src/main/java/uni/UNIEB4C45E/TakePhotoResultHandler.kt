@@ -8,7 +8,7 @@ class TakePhotoResultHandler (private val exam: GenPagesTrainExamExam) : Functio
 		// A missing temp path becomes an empty string, so the upload is still attempted.
 		val filePath = res.tempImagePath ?: ""
 		// Upload the captured photo, then hand the uploaded file data to baiduCompare
-		uploadFile(UploadQuery(dir = "exam_monitor", filePath = filePath, type = "train")).then(fun(uploadRes: UploadData) {
+		uploadFile(UploadQuery(uploadType = "exam_monitor", filePath = filePath, mode = "train")).then(fun(uploadRes: UploadData) {
 			// Runs only when the upload promise resolves; a rejected upload never reaches
 			// baiduCompare.
 			exam.baiduCompare(uploadRes.data)

@@ -8,6 +8,6 @@ import uts.sdk.modules.DCloudUniCamera.CameraContextTakePhotoResult
 class TextCourseTakePhotoResultHandler(private val course: GenPagesTrainJobTextCourse,private val state: String): (res: CameraContextTakePhotoResult) -> Unit {
     override fun invoke(res: CameraContextTakePhotoResult) {
         // Upload the captured photo, then run the face comparison on the uploaded file
-        uploadFile(UploadQuery(path = "course_monitor", filePath = res.tempImagePath ?: "", type = "train")).then(UploadedPhotoCompare(course, state))
+        uploadFile(UploadQuery(uploadType = "course_monitor", filePath = res.tempImagePath ?: "", mode = "train")).then(UploadedPhotoCompare(course, state))
     }
 }
