@@ -129,7 +129,7 @@ open class GenApp(__ins: ComponentInternalInstance) : BaseApp(__ins) {
             loadFontFace(LoadFontFaceOptions(global = true, family = "news-icon", source = "url('/static/fonts/iconfont.ttf')"))
             // Tips must be set before the listener is registered so the first request already
             // shows them.
-            setRequestPermissionTips(permissionTips)
+            setRequestPermissionTips(PermissionTips)
             registerRequestPermissionTipsListener(RequestPermissionTipsListener(fun(e: UTSArray<String>){
                 console.log("onRequest", e)
             }, fun(e: UTSArray<String>){
@@ -137,9 +137,9 @@ open class GenApp(__ins: ComponentInternalInstance) : BaseApp(__ins) {
             }, fun(e: UTSJSONObject){
                 val map: Map<String, String> = Map<String, String>()
                 var hasDeniedPermission = false
-                // Rebuilds the tip map from permissionTips, keeping only permissions whose result
+                // Rebuilds the tip map from PermissionTips, keeping only permissions whose result
                 // is not "denied", so a denied permission stops showing its tip on later requests.
-                permissionTips.forEach(fun(value: String, key: String){
+                PermissionTips.forEach(fun(value: String, key: String){
                     // Any status other than the exact string "denied", including a missing key,
                     // keeps the tip.
                     if (e.get(key) != "denied") {
@@ -165,7 +165,7 @@ open class GenApp(__ins: ComponentInternalInstance) : BaseApp(__ins) {
             }))
             // Registration runs once per launch; success and failure are only logged, so the app
             // keeps running without the SDK.
-            register(UxRegisterOptions(appId = "YOUR_WX_APP_ID", universalLinks = "https://app.example/", success = fun(res: UxWeixinSuccess){
+            register(UxRegisterOptions(appid = "YOUR_WX_APP_ID", universalLink = "https://app.example/", success = fun(res: UxWeixinSuccess){
                 console.log("wxsdk register success", res)
             }, fail = fun(error: UxWeixinFail){
                 console.log("wxsdk register fail", error)

@@ -45,7 +45,7 @@ open class GenComponentsShareShare : VueComponent {
         } else {
             this.item?.posterUrl ?: ""
         }
-        share(UxShareOptions(type = 0, title = this.item?.title, summary = (this.item?.`abstract` ?: "每一次刷新，都是新视界"), href = "https://portal.example/share/?id=${(this.item?.id.toString(10))}", scene = "WXSceneSession", thumbImage = thumbImage))
+        share(UxShareOptions(type = 0, title = this.item?.title, summary = (this.item?.`abstract` ?: "每一次刷新，都是新视界"), href = "https://portal.example/share/?id=${(this.item?.id.toString(10))}", scene = "WXSceneSession", imageUrl = thumbImage))
     }
 
     open var handleShareWxCircle = ::gen_handleShareWxCircle_fn
@@ -56,7 +56,7 @@ open class GenComponentsShareShare : VueComponent {
         } else {
             this.item?.posterUrl ?: ""
         }
-        share(UxShareOptions(type = 0, title = this.item?.title, href = "https://portal.example/share/?id=${this.item?.id.toString(10)}", scene = "WXSceneTimeline", thumbImage = thumbImage))
+        share(UxShareOptions(type = 0, title = this.item?.title, href = "https://portal.example/share/?id=${this.item?.id.toString(10)}", scene = "WXSceneTimeline", imageUrl = thumbImage))
     }
 
     open var handleToReport = ::gen_handleToReport_fn

@@ -6,4 +6,7 @@ open class GenGlobalData {
   open var windowHeight: Number = getWindowInfo().windowHeight
   open var baseNewsURL: String = "https://content.example/api"
   open var baseTrainURL: String = "https://learning.example/api"
+  open var trainMustUpgrade: Boolean = false
+  open var mockWindow: Boolean = false
+  open var learnWindow: Boolean = false
 }

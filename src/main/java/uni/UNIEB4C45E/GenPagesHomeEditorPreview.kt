@@ -344,7 +344,7 @@ open class GenPagesHomeEditorPreview : Page {
             this.getCommentList()
         }
         this.handleFocusUser = fun(){
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
@@ -382,7 +382,7 @@ open class GenPagesHomeEditorPreview : Page {
             ))
         }
         this.handleClickLike = fun(){
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
@@ -420,7 +420,7 @@ open class GenPagesHomeEditorPreview : Page {
             ))
         }
         this.handleClickStore = fun(){
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
@@ -454,7 +454,7 @@ open class GenPagesHomeEditorPreview : Page {
             ))
         }
         this.handleClickReply = fun(item: Comment){
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
@@ -470,7 +470,7 @@ open class GenPagesHomeEditorPreview : Page {
         }
         this.handleScrollToCommont = fun(){
             this.scrollInto = "comment"
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
@@ -531,7 +531,7 @@ open class GenPagesHomeEditorPreview : Page {
             uni_navigateTo(NavigateToOptions(url = "/pages/home/news/user?id=" + id.toString(10)))
         }
         this.handleLikeComment = fun(item: Comment){
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }

@@ -370,7 +370,7 @@ open class GenPagesHomeNewsText : Page {
     }
     open var getInfo = ::gen_getInfo_fn
     open fun gen_getInfo_fn() {
-        request<Response<NewsDetail>>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/work/detail", data = _uO("workId" to this.id), header = genGetInfoFn1(getToken!!.invoke() as String), method = "GET", success = fun(response) {
+        request<Response<NewsDetail>>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/work/detail", data = _uO("workId" to this.id), header = GenPagesHomeNewsTextGetInfoParams(getToken!!.invoke() as String), method = "GET", success = fun(response) {
             if (numberEquals(response.statusCode, 200)) {
                 val res = response.data as Response<NewsDetail>
                 if (numberEquals(res.code, 200)) {
@@ -390,11 +390,11 @@ open class GenPagesHomeNewsText : Page {
                 handleError!!.invoke(response)
             }
         }
-        , fail = genGetInfoFn3, complete = genGetInfoFn4))
+        , fail = GenPagesHomeNewsTextGetInfoFail(), complete = GenPagesHomeNewsTextGetInfoStop()))
     }
     open var getTopCommentList = ::gen_getTopCommentList_fn
     open fun gen_getTopCommentList_fn() {
-        request<Response<UTSArray<Comment>>>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/comment/top", data = _uO("workId" to this.id), header = genGetTopCommentListFn1(getToken!!.invoke() as String), method = "GET", success = fun(response) {
+        request<Response<UTSArray<Comment>>>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/comment/top", data = _uO("workId" to this.id), header = GenPagesHomeNewsTextTopCommentListParams(getToken!!.invoke() as String), method = "GET", success = fun(response) {
             if (numberEquals(response.statusCode, 200)) {
                 val res = response.data as Response<UTSArray<Comment>>
                 if (numberEquals(res.code, 200)) {
@@ -406,11 +406,11 @@ open class GenPagesHomeNewsText : Page {
                 handleError!!.invoke(response)
             }
         }
-        , fail = genGetTopCommentListFn3))
+        , fail = GenPagesHomeNewsTextTopCommentListFail()))
     }
     open var getCommentList = ::gen_getCommentList_fn
     open fun gen_getCommentList_fn() {
-        request<Response<ListData<Comment>>>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/comment/query_page", data = JSON.parseObject(JSON.stringify(this.listQuery)), header = genGetCommentListFn1(getToken!!.invoke() as String), method = "GET", success = fun(response) {
+        request<Response<ListData<Comment>>>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/comment/query_page", data = JSON.parseObject(JSON.stringify(this.listQuery)), header = GenPagesHomeNewsTextGetCommentListParams(getToken!!.invoke() as String), method = "GET", success = fun(response) {
             if (numberEquals(response.statusCode, 200)) {
                 val res = response.data as Response<ListData<Comment>>
                 if (numberEquals(res.code, 200)) {
@@ -424,7 +424,7 @@ open class GenPagesHomeNewsText : Page {
                 handleError!!.invoke(response)
             }
         }
-        , fail = genGetCommentListFn3))
+        , fail = GenPagesHomeNewsTextGetCommentListFail()))
     }
     open var handleScrollToLower = ::gen_handleScrollToLower_fn
     open fun gen_handleScrollToLower_fn() {
@@ -436,7 +436,7 @@ open class GenPagesHomeNewsText : Page {
     }
     open var handleFocusUser = ::gen_handleFocusUser_fn
     open fun gen_handleFocusUser_fn() {
-        if (!state.isLogin()) {
+        if (!state.isLogin) {
             navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
             return
         }
@@ -446,7 +446,7 @@ open class GenPagesHomeNewsText : Page {
             "/app-user/focus/cancel"
         )[this.newsInfo.focusState]
         showLoading!!.invoke(ShowLoadingOptions(title = "", mask = true))
-        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + urlSuffix, data = _uO("userId" to this.newsInfo.userId), header = genHandleFocusUserFn1(getToken!!.invoke() as String), method = "GET", success = fun(response) {
+        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + urlSuffix, data = _uO("userId" to this.newsInfo.userId), header = GenPagesHomeNewsTextGenHandleFocusUserFnParams(getToken!!.invoke() as String), method = "GET", success = fun(response) {
             if (numberEquals(response.statusCode, 200)) {
                 val res = response.data as Response<Any>
                 if (numberEquals(res.code, 200)) {
@@ -458,11 +458,11 @@ open class GenPagesHomeNewsText : Page {
                 handleError!!.invoke(response)
             }
         }
-        , fail = genHandleFocusUserFn3, complete = genHandleFocusUserFn4))
+        , fail = GenPagesHomeNewsTextGenHandleFocusUserFnFailHandler, complete = GenPagesHomeNewsTextGenHandleFocusUserFnHideLoadingHandler))
     }
     open var handleClickLike = ::gen_handleClickLike_fn
     open fun gen_handleClickLike_fn() {
-        if (!state.isLogin()) {
+        if (!state.isLogin) {
             navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
             return
         }
@@ -471,7 +471,7 @@ open class GenPagesHomeNewsText : Page {
             "/app-work/work_like/cancel"
         )[this.newsInfo.likeState]
         showLoading!!.invoke(ShowLoadingOptions(title = "", mask = true))
-        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + urlSuffix, data = _uO("workId" to this.newsInfo.id, "userId" to this.newsInfo.userId), header = genHandleClickLikeFn1(getToken!!.invoke() as String), method = "GET", success = fun(response) {
+        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + urlSuffix, data = _uO("workId" to this.newsInfo.id, "userId" to this.newsInfo.userId), header = GenPagesHomeNewsTextGenHandleClickLikeFnParams(getToken!!.invoke() as String), method = "GET", success = fun(response) {
             if (numberEquals(response.statusCode, 200)) {
                 val res = response.data as Response<Any>
                 if (numberEquals(res.code, 200)) {
@@ -488,11 +488,11 @@ open class GenPagesHomeNewsText : Page {
                 handleError!!.invoke(response)
             }
         }
-        , fail = genHandleClickLikeFn3, complete = genHandleClickLikeFn4))
+        , fail = GenPagesHomeNewsTextGenHandleClickLikeFnFailHandler, complete = GenPagesHomeNewsTextGenHandleClickLikeFnHideLoadingHandler))
     }
     open var handleClickStore = ::gen_handleClickStore_fn
     open fun gen_handleClickStore_fn() {
-        if (!state.isLogin()) {
+        if (!state.isLogin) {
             navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
             return
         }
@@ -500,7 +500,7 @@ open class GenPagesHomeNewsText : Page {
             "/app-work/collect/in",
             "/app-work/collect/cancel"
         )[this.newsInfo.collectState]
-        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + urlSuffix, data = _uO("workId" to this.newsInfo.id), header = genHandleClickStoreFn1(getToken!!.invoke() as String), method = "GET", success = fun(response) {
+        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + urlSuffix, data = _uO("workId" to this.newsInfo.id), header = GenPagesHomeNewsTextGenHandleClickStoreFnParams(getToken!!.invoke() as String), method = "GET", success = fun(response) {
             if (numberEquals(response.statusCode, 200)) {
                 val res = response.data as Response<Any>
                 if (numberEquals(res.code, 200)) {
@@ -517,7 +517,7 @@ open class GenPagesHomeNewsText : Page {
                 handleError!!.invoke(response)
             }
         }
-        , fail = genHandleClickStoreFn3))
+        , fail = GenPagesHomeNewsTextGenHandleClickStoreFnFailHandler))
     }
     open var richClick = ::gen_richClick_fn
     open fun gen_richClick_fn(event: UniRichTextItemClickEvent) {
@@ -533,7 +533,7 @@ open class GenPagesHomeNewsText : Page {
     }
     open var handleClickReply = ::gen_handleClickReply_fn
     open fun gen_handleClickReply_fn(item: Comment) {
-        if (!state.isLogin()) {
+        if (!state.isLogin) {
             navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
             return
         }
@@ -547,7 +547,7 @@ open class GenPagesHomeNewsText : Page {
     open var handleScrollToCommont = ::gen_handleScrollToCommont_fn
     open fun gen_handleScrollToCommont_fn() {
         this.scrollInto = "comment"
-        if (!state.isLogin()) {
+        if (!state.isLogin) {
             navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
             return
         }
@@ -603,7 +603,7 @@ open class GenPagesHomeNewsText : Page {
     }
     open var handleLikeComment = ::gen_handleLikeComment_fn
     open fun gen_handleLikeComment_fn(item: Comment) {
-        if (!state.isLogin()) {
+        if (!state.isLogin) {
             navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
             return
         }
@@ -611,7 +611,7 @@ open class GenPagesHomeNewsText : Page {
             "/app-work/comment/agree/in",
             "/app-work/comment/agree/cancel"
         )[item.likeState]
-        request<Response<Any?>>(RequestOptions(url = app.globalData.baseNewsURL + urlSuffix, data = _uO("id" to item.id, "userId" to item.userId, "workId" to this.newsInfo.id), header = genHandleLikeCommentFn1(getToken!!.invoke() as String), method = "GET", success = genHandleLikeCommentFn2(item), fail = genHandleLikeCommentFn3))
+        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + urlSuffix, data = _uO("id" to item.id, "userId" to item.userId, "workId" to this.newsInfo.id), header = GenPagesHomeNewsTextGenHandleLikeCommentFnParams(getToken!!.invoke() as String), method = "GET", success = GenPagesHomeNewsTextGenHandleLikeCommentFnSuccessHandler(item), fail = GenPagesHomeNewsTextGenHandleLikeCommentFnFailHandler))
     }
     open var handleLongPressComment = ::gen_handleLongPressComment_fn
     open fun gen_handleLongPressComment_fn(item: Comment) {
@@ -622,17 +622,17 @@ open class GenPagesHomeNewsText : Page {
         if (numberEquals(item.userId, this.userId)) {
             items[1] = "删除"
         }
-        showActionSheet!!.invoke(ShowActionSheetOptions(itemList = items, success = genHandleLongPressCommentFn1(item, this)))
+        showActionSheet!!.invoke(ShowActionSheetOptions(itemList = items, success = GenPagesHomeNewsTextGenHandleLongPressCommentFnMenuHandler(item, this)))
     }
     open var handleReportComment = ::gen_handleReportComment_fn
     open fun gen_handleReportComment_fn(id: Number, text: String) {
         showLoading!!.invoke(ShowLoadingOptions(title = "", mask = true))
-        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/tip_off/submit", data = genHandleReportCommentFn1(id, text), header = genHandleReportCommentFn2(getToken!!.invoke() as String), method = "POST", success = genHandleReportCommentFn3, fail = genHandleReportCommentFn4, complete = genHandleReportCommentFn5))
+        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/tip_off/submit", data = GenPagesHomeNewsTextGenHandleReportCommentFnParams(id, text), header = genHandleReportCommentFn2(getToken!!.invoke() as String), method = "POST", success = genHandleReportCommentFn3, fail = genHandleReportCommentFn4, complete = genHandleReportCommentFn5))
     }
     open var handleDeleteComment = ::gen_handleDeleteComment_fn
     open fun gen_handleDeleteComment_fn(id: Number) {
         showLoading!!.invoke(ShowLoadingOptions(title = "", mask = true))
-        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/comment/remove", data = _uO("id" to id), header = genHandleDeleteCommentFn1(getToken!!.invoke() as String), method = "GET", success = fun(response) {
+        request<Response<Any>>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/comment/remove", data = _uO("id" to id), header = GenPagesHomeNewsTextGenHandleDeleteCommentFnParams(getToken!!.invoke() as String), method = "GET", success = fun(response) {
             if (numberEquals(response.statusCode, 200)) {
                 val res = response.data as Response<Any>
                 if (numberEquals(res.code, 200)) {
@@ -650,7 +650,7 @@ open class GenPagesHomeNewsText : Page {
                 handleError!!.invoke(response)
             }
         }
-        , fail = genHandleDeleteCommentFn3, complete = genHandleDeleteCommentFn4))
+        , fail = GenPagesHomeNewsTextGenHandleDeleteCommentFnFailHandler, complete = GenPagesHomeNewsTextGenHandleDeleteCommentFnHideLoadingHandler))
     }
     open var handleChange = ::gen_handleChange_fn
     open fun gen_handleChange_fn() {

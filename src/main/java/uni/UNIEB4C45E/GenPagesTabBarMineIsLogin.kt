@@ -5,6 +5,6 @@ package uni.UNIEB4C45E
  */
 class GenPagesTabBarMineIsLogin : Function0<Boolean> {
 	override fun invoke(): Boolean {
-		return state.isLogin()
+		return state.isLogin
 	}
 }

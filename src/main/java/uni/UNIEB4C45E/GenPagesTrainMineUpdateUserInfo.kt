@@ -503,7 +503,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
             if (numberEquals(res.statusCode, 200)) {
                 val data: Response<Any> = res.data as Response<Any>;
                 if (numberEquals(data.code, 200)) {
-                    val user2 = data.data as UserData;
+                    val user2 = data.data as UserData1;
                     refreshUserInfo(user2);
                     navigateBack(NavigateBackOptions(delta = 1));
                 } else {

@@ -23,6 +23,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createSSRApp
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.Date
+import io.dcloud.uts.IUniError
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
@@ -131,9 +132,9 @@ val setToken = fun(data: String) {
 val getUser = fun(): UserData {
     val data = getStorageSync(NEWS_USER);
     // Storage returns "" for an absent key, so "" means no user is saved, and the blank UserData
-    // has all 18 fields empty or zero.
+    // has every field null but id -1 and username "".
     if (data == "") {
-        return UserData("", "", "", 0, "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+        return UserData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, null, "");
     }
     // The stored value comes back as a generic object. Stringifying and then parsing it turns it
     // into a typed UserData.
@@ -278,6 +279,11 @@ fun getUser1(): UserData1 {
     val str = JSON.stringify(data);
     return JSON.parse<UserData1>(str) as UserData1;
 }
+/**
+ * The stored training user, read again on every access.
+ */
+val user1: UserData1
+    get() = getUser1()
 val setUser1 = fun(data: UserData1) {
     setStorage(SetStorageOptions(key = ZHQA_USER, data = data, success = fun(res: SetStorageSuccess){
         console.log(res);
@@ -286,6 +292,12 @@ val setUser1 = fun(data: UserData1) {
         console.log(error);
     }
     ));
+}
+/**
+ * Stores the training user that the backend returned after an edit.
+ */
+fun refreshUserInfo(data: UserData1) {
+    setUser1(data);
 }
 val setOrgCode = fun(data: String) {
     setStorage(SetStorageOptions(key = ZHQA_ORG_CODE, data = data, success = fun(res: SetStorageSuccess){
@@ -548,6 +560,12 @@ val handleError = fun(res: RequestSuccess<Any>) {
  * Used when the request fails without a response.
  */
 val handleFail = fun(err: RequestFail) {
+    showToast(ShowToastOptions(title = "请检查是否能访问外网", mask = true));
+}
+/**
+ * Same as handleFail, for callers that take the failure as an IUniError.
+ */
+val handleFailure = fun(err: IUniError) {
     showToast(ShowToastOptions(title = "请检查是否能访问外网", mask = true));
 }
 /**
@@ -1595,3 +1613,8 @@ fun defineAppConfig() {
 fun getApp(): GenUniApp {
     return uniApp as GenUniApp;
 }
+/**
+ * The app object, read through getApp() on every access.
+ */
+val app: GenUniApp
+    get() = getApp()
