@@ -23,8 +23,8 @@ internal class CommentItemRenderer (
   override operator fun invoke(item: Comment, _unused_1: Number, _unused_2: Number, _unused_3: Any?): Any? {
     // The key is the comment id, so ids must be unique within the list for rows to be reused
     // correctly.
-    return _cE("list-item", _uM("class" to "flex-row pd-10-tb", "key" to item.id, "onLongpress" to CommentLongpress(ctx, item), "onClick" to CommentClick(ctx, item)), _uA<VNode>(
-      _cE("image", _uM("lazy-load" to "", "onClick" to withModifiers(CommentAvatarClick(ctx, item), _uA(
+    return _cE("list-item", _uM("class" to "flex-row pd-10-tb", "key" to item.id, "onLongpress" to GenComponentsCommentCommentRenderAction1(ctx, item), "onClick" to GenComponentsCommentCommentRenderAction2(ctx, item)), _uA<VNode>(
+      _cE("image", _uM("lazy-load" to "", "onClick" to withModifiers(GenComponentsCommentCommentRenderAction3(ctx, item), _uA(
         "stop"
       )), "class" to "user-avatar mr-10", "src" to (item.userInfo?.avatar), "mode" to "aspectFill"), null, 8, _uA(
         "onClick",
@@ -38,14 +38,14 @@ internal class CommentItemRenderer (
         )),
         _cE("text", _uM("class" to "comment-text fs-20 fs-20-hight"), _tD(item.content), 1),
         _cE("view", _uM("class" to "flex-row space-between align-center"), _uA<VNode>(
-          _cE("text", _uM("class" to "reply-nums", "onClick" to withModifiers(CommentReplyClick(ctx, item), _uA("stop"))), _tD(item.commentNum) + " \u56de\u590d ", 9, _uA(
+          _cE("text", _uM("class" to "reply-nums", "onClick" to withModifiers(GenComponentsCommentCommentRenderAction4(ctx, item), _uA("stop"))), _tD(item.commentNum) + " \u56de\u590d ", 9, _uA(
             "onClick"
           )),
           _cE("view", _uM("class" to "flex-row align-center"), _uA<VNode>(
             if (numberEquals(item.likeState, 1)) {
               // Shown when likeState equals 1; tapping it unlikes, and the stop modifier keeps the
               // row click from firing too.
-              _cE("text", _uM("key" to 0, "onClick" to withModifiers(CommentUnlikeClick(ctx, item), _uA(
+              _cE("text", _uM("key" to 0, "onClick" to withModifiers(GenComponentsCommentCommentRenderAction5(ctx, item), _uA(
                 "stop"
               )), "class" to "icon mr-10 error"), "\ueca1", 8, _uA(
                 "onClick"
@@ -53,7 +53,7 @@ internal class CommentItemRenderer (
             } else {
               // Any likeState other than 1 shows the like icon; key 1 keeps the two branches
               // distinct nodes.
-              _cE("text", _uM("key" to 1, "onClick" to withModifiers(CommentLikeClick(ctx, item), _uA(
+              _cE("text", _uM("key" to 1, "onClick" to withModifiers(GenComponentsCommentCommentRenderAction6(ctx, item), _uA(
                 "stop"
               )), "class" to "icon mr-10"), "\ueca2", 8, _uA(
                 "onClick"

@@ -6,12 +6,12 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Every field defaults to null, so a Config can be built with no arguments.
  */
 open class Config internal constructor (
-    var postId: Number? = null,
-    var thirdPartyCompanyId: Number? = null,
-    var dptId: Number? = null,
-    var dutyId: Number? = null,
-    var address: Number? = null,
-    var nickName: Number? = null,
+    open var postId: Number? = null,
+    open var thirdPartyCompanyId: Number? = null,
+    open var dptId: Number? = null,
+    open var dutyId: Number? = null,
+    open var address: Number? = null,
+    open var nickName: Number? = null,
 ): UTSReactiveObject()
 {
 /**

@@ -286,7 +286,7 @@ open class GenPagesHomeNewsVideo : Page {
         }
     @Suppress("USELESS_CAST")
     override fun `data`(): Map<String, Any?> {
-        return _uM("workId" to -1, "userId" to -1, "commentNum" to 0, "id" to -1, "triggered" to false, "isLoading" to false, "likeIcon" to "\ueca1", "likedIcon" to "\ueca1", "commentIcon" to "\ue610", "storedIcon" to "\ue8bc", "storeIcon" to "\ue675", "shareIcon" to "\ue6b3", "isPlay" to false, "info" to NewsDetail(id = 0, title = "", likeState = 0, collectState = 0, share = "", userId = -1, createTime = "", advertId = 0, adPrice = "", adType = "", allowShare = 0, collect = 0, comment = 0, focusState = 0, user = WorkUser("", "")), "from" to "")
+        return _uM("workId" to -1, "userId" to -1, "commentNum" to 0, "id" to -1, "triggered" to false, "isLoading" to false, "likeIcon" to "\ueca1", "likedIcon" to "\ueca1", "commentIcon" to "\ue610", "storedIcon" to "\ue8bc", "storeIcon" to "\ue675", "shareIcon" to "\ue6b3", "isPlay" to false, "info" to NewsDetail(id = 0, title = "", likeState = 0, collectState = 0, share = 0, userId = -1, createTime = "", advertId = 0, agree = 0, view = 0, collect = 0, comment = 0, focusState = 0, userInfo = WorkUser("", "")), "from" to "")
     }
     open var getInfo = ::gen_getInfo_fn
     open fun gen_getInfo_fn() {

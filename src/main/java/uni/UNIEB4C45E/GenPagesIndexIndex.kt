@@ -101,7 +101,7 @@ open class GenPagesIndexIndex : Page {
       ))
   }
   override fun data(): Map<String, Any?> {
-      return _uM("images" to UTSArray<String>(), "second" to 5, "timer" to -1, "adInfo" to Advert(id = -1, isAdvert = -1, poster = "", posterUrl = "[]", title = ""))
+      return _uM("images" to UTSArray<String>(), "second" to 5, "timer" to -1, "adInfo" to Advert(id = -1, category = -1, posterUrl = "[]", title = ""))
   }
   open var init = ::gen_init_fn
   open fun gen_init_fn() {

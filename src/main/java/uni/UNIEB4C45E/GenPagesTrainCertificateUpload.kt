@@ -177,11 +177,11 @@ open class GenPagesTrainCertificateUpload : Page {
             showToast(ShowToastOptions(title = "证件编号不能为空", icon = "error"));
             return;
         }
-        // The entered certificate number is sent in the userName field; url1 is always sent, empty
+        // The entered certificate number is sent in the no field; url1 is always sent, empty
         // or not.
         var data = Data3(
-            userName = this.cerNo,
-            certificateType = this.typeName,
+            no = this.cerNo,
+            type = this.typeName,
             url1 = this.imgUrl1
         );
         // url2 is only attached when a second image was chosen, so single-image types like 从业资格证

@@ -64,7 +64,7 @@ internal class ImageCompareSuccess(private val url1: String, private val resolve
                 }
             }
             // The first image URL is returned as the value, together with the score.
-            val result = CompareResult(code = code, message = message, value = url1, percent = percent)
+            val result = CompareResult(code = code, msg = message, data = url1, score = percent)
             resolve(result)
         }
     }

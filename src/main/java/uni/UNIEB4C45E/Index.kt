@@ -606,28 +606,28 @@ val GenComponentsUniNavbarLiteUniNavbarLiteClass = CreateVueComponent(GenCompone
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsUniNavbarLiteUniNavbarLite.inheritAttrs, inject = GenComponentsUniNavbarLiteUniNavbarLite.inject, props = GenComponentsUniNavbarLiteUniNavbarLite.props, propsNeedCastKeys = GenComponentsUniNavbarLiteUniNavbarLite.propsNeedCastKeys, emits = GenComponentsUniNavbarLiteUniNavbarLite.emits, components = GenComponentsUniNavbarLiteUniNavbarLite.components, styles = GenComponentsUniNavbarLiteUniNavbarLite.styles)
 }
 , fun(instance, renderer): GenComponentsUniNavbarLiteUniNavbarLite {
-    return GenComponentsUniNavbarLiteUniNavbarLite(instance, renderer)
+    return GenComponentsUniNavbarLiteUniNavbarLite(instance)
 }
 );
 val GenComponentsPopupPopupClass = CreateVueComponent(GenComponentsPopupPopup::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsPopupPopup.inheritAttrs, inject = GenComponentsPopupPopup.inject, props = GenComponentsPopupPopup.props, propsNeedCastKeys = GenComponentsPopupPopup.propsNeedCastKeys, emits = GenComponentsPopupPopup.emits, components = GenComponentsPopupPopup.components, styles = GenComponentsPopupPopup.styles)
 }
 , fun(instance, renderer): GenComponentsPopupPopup {
-    return GenComponentsPopupPopup(instance, renderer)
+    return GenComponentsPopupPopup(instance)
 }
 );
 val GenComponentsChannelEditChannelEditClass = CreateVueComponent(GenComponentsChannelEditChannelEdit::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChannelEditChannelEdit.inheritAttrs, inject = GenComponentsChannelEditChannelEdit.inject, props = GenComponentsChannelEditChannelEdit.props, propsNeedCastKeys = GenComponentsChannelEditChannelEdit.propsNeedCastKeys, emits = GenComponentsChannelEditChannelEdit.emits, components = GenComponentsChannelEditChannelEdit.components, styles = GenComponentsChannelEditChannelEdit.styles)
 }
 , fun(instance, renderer): GenComponentsChannelEditChannelEdit {
-    return GenComponentsChannelEditChannelEdit(instance, renderer)
+    return GenComponentsChannelEditChannelEdit(instance)
 }
 );
 val GenComponentsChannelChannelClass = CreateVueComponent(GenComponentsChannelChannel::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChannelChannel.inheritAttrs, inject = GenComponentsChannelChannel.inject, props = GenComponentsChannelChannel.props, propsNeedCastKeys = GenComponentsChannelChannel.propsNeedCastKeys, emits = GenComponentsChannelChannel.emits, components = GenComponentsChannelChannel.components, styles = GenComponentsChannelChannel.styles)
 }
 , fun(instance, renderer): GenComponentsChannelChannel {
-    return GenComponentsChannelChannel(instance, renderer)
+    return GenComponentsChannelChannel(instance)
 }
 );
 /**
@@ -643,28 +643,28 @@ val GenUniModulesUniLoadingComponentsUniLoadingLoadingCircleClass = CreateVueCom
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle.inheritAttrs, inject = GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle.inject, props = GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle.props, propsNeedCastKeys = GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle.propsNeedCastKeys, emits = GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle.emits, components = GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle.components, styles = GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle.styles)
 }
 , fun(instance, renderer): GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle {
-    return GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle(instance, renderer)
+    return GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle(instance)
 }
 );
 val GenUniModulesUniLoadingComponentsUniLoadingUniLoadingClass = CreateVueComponent(GenUniModulesUniLoadingComponentsUniLoadingUniLoading::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesUniLoadingComponentsUniLoadingUniLoading.inheritAttrs, inject = GenUniModulesUniLoadingComponentsUniLoadingUniLoading.inject, props = GenUniModulesUniLoadingComponentsUniLoadingUniLoading.props, propsNeedCastKeys = GenUniModulesUniLoadingComponentsUniLoadingUniLoading.propsNeedCastKeys, emits = GenUniModulesUniLoadingComponentsUniLoadingUniLoading.emits, components = GenUniModulesUniLoadingComponentsUniLoadingUniLoading.components, styles = GenUniModulesUniLoadingComponentsUniLoadingUniLoading.styles)
 }
 , fun(instance, renderer): GenUniModulesUniLoadingComponentsUniLoadingUniLoading {
-    return GenUniModulesUniLoadingComponentsUniLoadingUniLoading(instance, renderer)
+    return GenUniModulesUniLoadingComponentsUniLoadingUniLoading(instance)
 }
 );
 val GenComponentsEmptyEmptyClass = CreateVueComponent(GenComponentsEmptyEmpty::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsEmptyEmpty.inheritAttrs, inject = GenComponentsEmptyEmpty.inject, props = GenComponentsEmptyEmpty.props, propsNeedCastKeys = GenComponentsEmptyEmpty.propsNeedCastKeys, emits = GenComponentsEmptyEmpty.emits, components = GenComponentsEmptyEmpty.components, styles = GenComponentsEmptyEmpty.styles)
 }
 , fun(instance, renderer): GenComponentsEmptyEmpty {
-    return GenComponentsEmptyEmpty(instance, renderer)
+    return GenComponentsEmptyEmpty(instance)
 }
 );
 val GenComponentsPrivacyPrivacyClass = CreateVueComponent(GenComponentsPrivacyPrivacy::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsPrivacyPrivacy.inheritAttrs, inject = GenComponentsPrivacyPrivacy.inject, props = GenComponentsPrivacyPrivacy.props, propsNeedCastKeys = GenComponentsPrivacyPrivacy.propsNeedCastKeys, emits = GenComponentsPrivacyPrivacy.emits, components = GenComponentsPrivacyPrivacy.components, styles = GenComponentsPrivacyPrivacy.styles)
 }
 , fun(instance, renderer): GenComponentsPrivacyPrivacy {
-    return GenComponentsPrivacyPrivacy(instance, renderer)
+    return GenComponentsPrivacyPrivacy(instance)
 }
 );
 /**
@@ -675,21 +675,21 @@ val GenComponentsUpgradeAppUpgradeAppClass = CreateVueComponent(GenComponentsUpg
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsUpgradeAppUpgradeApp.inheritAttrs, inject = GenComponentsUpgradeAppUpgradeApp.inject, props = GenComponentsUpgradeAppUpgradeApp.props, propsNeedCastKeys = GenComponentsUpgradeAppUpgradeApp.propsNeedCastKeys, emits = GenComponentsUpgradeAppUpgradeApp.emits, components = GenComponentsUpgradeAppUpgradeApp.components, styles = GenComponentsUpgradeAppUpgradeApp.styles)
 }
 , fun(instance, renderer): GenComponentsUpgradeAppUpgradeApp {
-    return GenComponentsUpgradeAppUpgradeApp(instance, renderer)
+    return GenComponentsUpgradeAppUpgradeApp(instance)
 }
 );
 val GenComponentsShareShareClass = CreateVueComponent(GenComponentsShareShare::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsShareShare.inheritAttrs, inject = GenComponentsShareShare.inject, props = GenComponentsShareShare.props, propsNeedCastKeys = GenComponentsShareShare.propsNeedCastKeys, emits = GenComponentsShareShare.emits, components = GenComponentsShareShare.components, styles = GenComponentsShareShare.styles)
 }
 , fun(instance, renderer): GenComponentsShareShare {
-    return GenComponentsShareShare(instance, renderer)
+    return GenComponentsShareShare(instance)
 }
 );
 val GenComponentsTeenTeenClass = CreateVueComponent(GenComponentsTeenTeen::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTeenTeen.inheritAttrs, inject = GenComponentsTeenTeen.inject, props = GenComponentsTeenTeen.props, propsNeedCastKeys = GenComponentsTeenTeen.propsNeedCastKeys, emits = GenComponentsTeenTeen.emits, components = GenComponentsTeenTeen.components, styles = GenComponentsTeenTeen.styles)
 }
 , fun(instance, renderer): GenComponentsTeenTeen {
-    return GenComponentsTeenTeen(instance, renderer)
+    return GenComponentsTeenTeen(instance)
 }
 );
 val GenPagesTabBarHomeClass = CreateVueComponent(GenPagesTabBarHome::class.java, fun(): VueComponentOptions {
@@ -703,21 +703,21 @@ val GenComponentsReplyListReplyListClass = CreateVueComponent(GenComponentsReply
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsReplyListReplyList.inheritAttrs, inject = GenComponentsReplyListReplyList.inject, props = GenComponentsReplyListReplyList.props, propsNeedCastKeys = GenComponentsReplyListReplyList.propsNeedCastKeys, emits = GenComponentsReplyListReplyList.emits, components = GenComponentsReplyListReplyList.components, styles = GenComponentsReplyListReplyList.styles)
 }
 , fun(instance, renderer): GenComponentsReplyListReplyList {
-    return GenComponentsReplyListReplyList(instance, renderer)
+    return GenComponentsReplyListReplyList(instance)
 }
 );
 val GenComponentsReplyReplyClass = CreateVueComponent(GenComponentsReplyReply::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsReplyReply.inheritAttrs, inject = GenComponentsReplyReply.inject, props = GenComponentsReplyReply.props, propsNeedCastKeys = GenComponentsReplyReply.propsNeedCastKeys, emits = GenComponentsReplyReply.emits, components = GenComponentsReplyReply.components, styles = GenComponentsReplyReply.styles)
 }
 , fun(instance, renderer): GenComponentsReplyReply {
-    return GenComponentsReplyReply(instance, renderer)
+    return GenComponentsReplyReply(instance)
 }
 );
 val GenComponentsCommentCommentClass = CreateVueComponent(GenComponentsCommentComment::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsCommentComment.inheritAttrs, inject = GenComponentsCommentComment.inject, props = GenComponentsCommentComment.props, propsNeedCastKeys = GenComponentsCommentComment.propsNeedCastKeys, emits = GenComponentsCommentComment.emits, components = GenComponentsCommentComment.components, styles = GenComponentsCommentComment.styles)
 }
 , fun(instance, renderer): GenComponentsCommentComment {
-    return GenComponentsCommentComment(instance, renderer)
+    return GenComponentsCommentComment(instance)
 }
 );
 /**
@@ -838,7 +838,7 @@ val GenComponentsChannelPickerChannelPickerClass = CreateVueComponent(GenCompone
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChannelPickerChannelPicker.inheritAttrs, inject = GenComponentsChannelPickerChannelPicker.inject, props = GenComponentsChannelPickerChannelPicker.props, propsNeedCastKeys = GenComponentsChannelPickerChannelPicker.propsNeedCastKeys, emits = GenComponentsChannelPickerChannelPicker.emits, components = GenComponentsChannelPickerChannelPicker.components, styles = GenComponentsChannelPickerChannelPicker.styles)
 }
 , fun(instance, renderer): GenComponentsChannelPickerChannelPicker {
-    return GenComponentsChannelPickerChannelPicker(instance, renderer)
+    return GenComponentsChannelPickerChannelPicker(instance)
 }
 );
 val GenPagesHomePushTextPushClass = CreateVueComponent(GenPagesHomePushTextPush::class.java, fun(): VueComponentOptions {
@@ -1033,14 +1033,14 @@ val GenComponentsTimeDownTimeDownClass = CreateVueComponent(GenComponentsTimeDow
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTimeDownTimeDown.inheritAttrs, inject = GenComponentsTimeDownTimeDown.inject, props = GenComponentsTimeDownTimeDown.props, propsNeedCastKeys = GenComponentsTimeDownTimeDown.propsNeedCastKeys, emits = GenComponentsTimeDownTimeDown.emits, components = GenComponentsTimeDownTimeDown.components, styles = GenComponentsTimeDownTimeDown.styles)
 }
 , fun(instance, renderer): GenComponentsTimeDownTimeDown {
-    return GenComponentsTimeDownTimeDown(instance, renderer)
+    return GenComponentsTimeDownTimeDown(instance)
 }
 );
 val GenComponentsIndexModuleIndexModuleClass = CreateVueComponent(GenComponentsIndexModuleIndexModule::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsIndexModuleIndexModule.inheritAttrs, inject = GenComponentsIndexModuleIndexModule.inject, props = GenComponentsIndexModuleIndexModule.props, propsNeedCastKeys = GenComponentsIndexModuleIndexModule.propsNeedCastKeys, emits = GenComponentsIndexModuleIndexModule.emits, components = GenComponentsIndexModuleIndexModule.components, styles = GenComponentsIndexModuleIndexModule.styles)
 }
 , fun(instance, renderer): GenComponentsIndexModuleIndexModule {
-    return GenComponentsIndexModuleIndexModule(instance, renderer)
+    return GenComponentsIndexModuleIndexModule(instance)
 }
 );
 val GenPagesTrainExamExamClass = CreateVueComponent(GenPagesTrainExamExam::class.java, fun(): VueComponentOptions {
@@ -1063,14 +1063,14 @@ val GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass = CreateVueCom
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeSignatureComponentsLSignatureLSignature.inheritAttrs, inject = GenUniModulesLimeSignatureComponentsLSignatureLSignature.inject, props = GenUniModulesLimeSignatureComponentsLSignatureLSignature.props, propsNeedCastKeys = GenUniModulesLimeSignatureComponentsLSignatureLSignature.propsNeedCastKeys, emits = GenUniModulesLimeSignatureComponentsLSignatureLSignature.emits, components = GenUniModulesLimeSignatureComponentsLSignatureLSignature.components, styles = GenUniModulesLimeSignatureComponentsLSignatureLSignature.styles)
 }
 , fun(instance, renderer): GenUniModulesLimeSignatureComponentsLSignatureLSignature {
-    return GenUniModulesLimeSignatureComponentsLSignatureLSignature(instance, renderer)
+    return GenUniModulesLimeSignatureComponentsLSignatureLSignature(instance)
 }
 );
 val GenComponentsSignSignClass = CreateVueComponent(GenComponentsSignSign::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsSignSign.inheritAttrs, inject = GenComponentsSignSign.inject, props = GenComponentsSignSign.props, propsNeedCastKeys = GenComponentsSignSign.propsNeedCastKeys, emits = GenComponentsSignSign.emits, components = GenComponentsSignSign.components, styles = GenComponentsSignSign.styles)
 }
 , fun(instance, renderer): GenComponentsSignSign {
-    return GenComponentsSignSign(instance, renderer)
+    return GenComponentsSignSign(instance)
 }
 );
 val GenPagesTrainExamExamResultClass = CreateVueComponent(GenPagesTrainExamExamResult::class.java, fun(): VueComponentOptions {
@@ -1182,7 +1182,7 @@ val GenComponentsTreeTreeClass = CreateVueComponent(GenComponentsTreeTree::class
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTreeTree.inheritAttrs, inject = GenComponentsTreeTree.inject, props = GenComponentsTreeTree.props, propsNeedCastKeys = GenComponentsTreeTree.propsNeedCastKeys, emits = GenComponentsTreeTree.emits, components = GenComponentsTreeTree.components, styles = GenComponentsTreeTree.styles)
 }
 , fun(instance, renderer): GenComponentsTreeTree {
-    return GenComponentsTreeTree(instance, renderer)
+    return GenComponentsTreeTree(instance)
 }
 );
 val GenPagesTrainMineUpdateUserInfoClass = CreateVueComponent(GenPagesTrainMineUpdateUserInfo::class.java, fun(): VueComponentOptions {
@@ -1231,7 +1231,7 @@ val GenComponentsQuillEditorQuillEditorClass = CreateVueComponent(GenComponentsQ
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsQuillEditorQuillEditor.inheritAttrs, inject = GenComponentsQuillEditorQuillEditor.inject, props = GenComponentsQuillEditorQuillEditor.props, propsNeedCastKeys = GenComponentsQuillEditorQuillEditor.propsNeedCastKeys, emits = GenComponentsQuillEditorQuillEditor.emits, components = GenComponentsQuillEditorQuillEditor.components, styles = GenComponentsQuillEditorQuillEditor.styles)
 }
 , fun(instance, renderer): GenComponentsQuillEditorQuillEditor {
-    return GenComponentsQuillEditorQuillEditor(instance, renderer)
+    return GenComponentsQuillEditorQuillEditor(instance)
 }
 );
 val GenPagesHomeEditorWorkEditorClass = CreateVueComponent(GenPagesHomeEditorWorkEditor::class.java, fun(): VueComponentOptions {
