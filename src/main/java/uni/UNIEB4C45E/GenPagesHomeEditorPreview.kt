@@ -240,7 +240,7 @@ open class GenPagesHomeEditorPreview : Page {
     open var replyListVisible: Boolean by `$data`
     open var commentList: UTSArray<Comment> by `$data`
     open var newsInfo: NewsDetail by `$data`
-    open var listQuery: ListQuery8 by `$data`
+    open var listQuery: ListQuery3 by `$data`
     open var isLoadMore: Boolean by `$data`
     open var commentId: Number by `$data`
     open var commentUserId: Number by `$data`
@@ -257,14 +257,15 @@ open class GenPagesHomeEditorPreview : Page {
             focusState = 0,
             id = -1,
             likeState = 0,
+            share = 0,
+            view = 0,
             userId = 0
-        ), "listQuery" to ListQuery8(
+        ), "listQuery" to ListQuery3(
             page = 1,
-            size = 10,
+            limit = 10,
             id = -1,
-            type = 0,
-            sort = 0,
-            noAuth = false
+            searchType = 0,
+            sortType = 0
         ), "isLoadMore" to false, "commentId" to -1, "commentUserId" to -1, "scrollInto" to "", "topId" to -1, "comments" to UTSArray<Comment>())
     }
     open lateinit var getInfo: () -> Unit

@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEvent
 
 open class GenPagesHomeNewsText : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         onLoad(fun(e: OnLoadOptions) {
             this.isTeen = getAge() != ""
             this.userId = (getUser.invoke().id ?: -1) as Number

@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  */
 object GenPagesHomeNewsTextClassFactory : (ComponentInternalInstance, String?) -> GenPagesHomeNewsText {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesHomeNewsText {
-        return GenPagesHomeNewsText(instance = instance, name = name);
+        return GenPagesHomeNewsText(instance, name);
     }
 }

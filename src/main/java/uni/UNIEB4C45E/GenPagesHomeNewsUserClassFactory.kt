@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  */
 object GenPagesHomeNewsUserClassFactory : (ComponentInternalInstance, String?) -> GenPagesHomeNewsUser {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesHomeNewsUser {
-        return GenPagesHomeNewsUser(instance = instance, name = name);
+        return GenPagesHomeNewsUser(instance, name);
     }
 }

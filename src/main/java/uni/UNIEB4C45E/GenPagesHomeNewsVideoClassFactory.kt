@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  */
 object GenPagesHomeNewsVideoClassFactory : (ComponentInternalInstance, String?) -> GenPagesHomeNewsVideo {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesHomeNewsVideo {
-        return GenPagesHomeNewsVideo(instance = instance, name = name);
+        return GenPagesHomeNewsVideo(instance, name);
     }
 }

@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  */
 object GenPagesHomePushTextPushClassFactory : (ComponentInternalInstance, String?) -> GenPagesHomePushTextPush {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesHomePushTextPush {
-        return GenPagesHomePushTextPush(instance = instance, name = name);
+        return GenPagesHomePushTextPush(instance, name);
     }
 }

@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  */
 object GenPagesHomePushTopicsClassFactory : (ComponentInternalInstance, String?) -> GenPagesHomePushTopics {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesHomePushTopics {
-        return GenPagesHomePushTopics(instance = instance, name = name);
+        return GenPagesHomePushTopics(instance, name);
     }
 }

@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  */
 object GenPagesHomePushVideoPushClassFactory : (ComponentInternalInstance, String?) -> GenPagesHomePushVideoPush {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesHomePushVideoPush {
-        return GenPagesHomePushVideoPush(instance = instance, name = name);
+        return GenPagesHomePushVideoPush(instance, name);
     }
 }

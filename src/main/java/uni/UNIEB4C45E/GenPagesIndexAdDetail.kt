@@ -44,7 +44,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEvent
 
 open class GenPagesIndexAdDetail : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(e: OnLoadOptions){
             this.from = e["from"] ?: ""
             this.id = parseInt(e["id"] ?: "0")

@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  */
 object GenPagesIndexAdDetailClassFactory : (ComponentInternalInstance, String?) -> GenPagesIndexAdDetail {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesIndexAdDetail {
-        return GenPagesIndexAdDetail(instance = instance, name = name);
+        return GenPagesIndexAdDetail(instance, name);
     }
 }

@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  */
 object GenPagesIndexIndexClassFactory : (ComponentInternalInstance, String?) -> GenPagesIndexIndex {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesIndexIndex {
-        return GenPagesIndexIndex(instance = instance, name = name);
+        return GenPagesIndexIndex(instance, name);
     }
 }
