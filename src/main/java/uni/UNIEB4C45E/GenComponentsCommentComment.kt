@@ -43,7 +43,7 @@ open class GenComponentsCommentComment : VueComponent {
                                                     _cE("image", _uM("class" to "user-avatar", "onClick" to fun(){ _ctx.handleClickAvatar(item) }), null, 8, _uA(
                                                             "onClick"
                                                         )),
-                                                    _cE("text", _uM("class" to "comment-text", "onClick" to fun(){ _ctx.handleClickReply(item) }), _tD(item.comment), 9, _uA(
+                                                    _cE("text", _uM("class" to "comment-text", "onClick" to fun(){ _ctx.handleClickReply(item) }), _tD(item.content), 9, _uA(
                                                             "onClick"
                                                         )),
                                                     _cE("view", _uM("class" to "reply-nums", "onClick" to fun(){ _ctx.handleClickShowReply(item) }), null, 8, _uA(
@@ -64,7 +64,7 @@ open class GenComponentsCommentComment : VueComponent {
                                                     _cE("image", _uM("class" to "user-avatar", "onClick" to fun(){ _ctx.handleClickAvatar(item) }), null, 8, _uA(
                                                             "onClick"
                                                         )),
-                                                    _cE("text", _uM("class" to "comment-text", "onClick" to fun(){ _ctx.handleClickReply(item) }), _tD(item.comment), 9, _uA(
+                                                    _cE("text", _uM("class" to "comment-text", "onClick" to fun(){ _ctx.handleClickReply(item) }), _tD(item.content), 9, _uA(
                                                             "onClick"
                                                         )),
                                                     _cE("view", _uM("class" to "reply-nums", "onClick" to fun(){ _ctx.handleClickShowReply(item) }), null, 8, _uA(
@@ -278,14 +278,14 @@ open class GenComponentsCommentComment : VueComponent {
         }
         uni_showActionSheet(ShowActionSheetOptions(itemList = operation, success = fun(res){
             if (numberEquals(res.tapIndex, 0)) {
-                uni_setClipboardData(SetClipboardDataOptions(data = item.comment))
+                uni_setClipboardData(SetClipboardDataOptions(data = item.content ?: ""))
             } else if (numberEquals(res.tapIndex, 1)) {
                 // Tap index 1 means delete or report depending on ownership. The same id check is
                 // repeated here so the action matches the label shown.
                 if (numberEquals(item.userId, id)) {
                     this.handleDeleteComment(item.id)
                 } else {
-                    this.handleReportComment(item.id, item.comment)
+                    this.handleReportComment(item.id, item.content ?: "")
                 }
             }
         }

@@ -19,7 +19,7 @@ internal class GenPagesHomeEditorPreviewInitMethods2_2 (private val preview: Gen
                 val dataList = data.data as ListData<Comment>
                 // More pages remain while current < pages. For example, current 2 of 5 gives true,
                 // and current 5 of 5 gives false.
-                this.preview.loadMore = dataList.current < dataList.pages
+                this.preview.isLoadMore = dataList.current < dataList.pages
                 // The records are unwrapped from the reactive proxy and then appended, so earlier
                 // pages stay in the list.
                 this.preview.commentList.push(*toRaw(dataList.records as UTSArray<Comment>).toTypedArray())

@@ -316,7 +316,7 @@ open class GenPagesMineModuleWorks : Page {
                     _this.handleRemove(item1.id)
                 }
                 "查看审核详情" -> {
-                    _this.auditRemark = item1.auditRemark
+                    _this.auditRemark = item1.auditRemarkList!!
                     _this.open()
                 }
             }

@@ -242,7 +242,7 @@ open class GenPagesTrainExamRecordsDetail : Page {
                         _cE("scroll-view", _uM("key" to 1, "class" to ("select-container flex-row align-center mt-10"), "direction" to "horizontal"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(snapList, fun(item, index, __index, _cached): Any {
                                 return _cE("view", _uM("key" to index, "class" to ("image-item")), _uA(
-                                    _cE("u-image", _uM("width" to "100rpx", "height" to "100rpx", "src" to item.faceReset, "modelValue" to false), null, 8, _uA("src", "modelValue"))
+                                    _cE("u-image", _uM("width" to "100rpx", "height" to "100rpx", "src" to item.snap, "modelValue" to false), null, 8, _uA("src", "modelValue"))
                                 ))
                             }), 128)
                         ))
