@@ -72,8 +72,8 @@ open class GenPagesTrainMockSimulationMock : Page {
         return _cE("view", _uM("class" to "app-container"), _uA(
             _cV(_component_uni_navbar_lite, _uM("onRightClick" to _ctx.handleNavRightClick, "show-center" to true, "show-right" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_time_down, _uM("seconds" to _ctx.secondsLeft, "onTimeup" to _ctx.onTimeup), null, 8, _uA(
-                        "seconds",
+                    _cV(_component_time_down, _uM("second" to _ctx.secondsLeft, "onTimeup" to _ctx.onTimeup), null, 8, _uA(
+                        "second",
                         "onTimeup"
                     ))
                 )

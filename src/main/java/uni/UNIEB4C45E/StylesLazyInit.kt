@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 object StylesLazyInit: () -> Map<String, Map<String, Map<String, Any>>>{
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
-            GenPagesHomeEditorPreview.styles0
+            GenPagesHomeEditorPreview.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))
