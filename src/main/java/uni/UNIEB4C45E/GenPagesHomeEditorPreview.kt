@@ -240,7 +240,7 @@ open class GenPagesHomeEditorPreview : Page {
     open var replyListVisible: Boolean by `$data`
     open var commentList: UTSArray<Comment> by `$data`
     open var newsInfo: NewsDetail by `$data`
-    open var listQuery: ListQuery8 by `$data`
+    open var listQuery: ListQuery3 by `$data`
     open var isLoadMore: Boolean by `$data`
     open var commentId: Number by `$data`
     open var commentUserId: Number by `$data`
@@ -257,14 +257,15 @@ open class GenPagesHomeEditorPreview : Page {
             focusState = 0,
             id = -1,
             likeState = 0,
+            share = 0,
+            view = 0,
             userId = 0
-        ), "listQuery" to ListQuery8(
+        ), "listQuery" to ListQuery3(
             page = 1,
-            size = 10,
+            limit = 10,
             id = -1,
-            type = 0,
-            sort = 0,
-            noAuth = false
+            searchType = 0,
+            sortType = 0
         ), "isLoadMore" to false, "commentId" to -1, "commentUserId" to -1, "scrollInto" to "", "topId" to -1, "comments" to UTSArray<Comment>())
     }
     open lateinit var getInfo: () -> Unit
@@ -344,7 +345,7 @@ open class GenPagesHomeEditorPreview : Page {
             this.getCommentList()
         }
         this.handleFocusUser = fun(){
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
@@ -382,7 +383,7 @@ open class GenPagesHomeEditorPreview : Page {
             ))
         }
         this.handleClickLike = fun(){
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
@@ -420,7 +421,7 @@ open class GenPagesHomeEditorPreview : Page {
             ))
         }
         this.handleClickStore = fun(){
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
@@ -454,7 +455,7 @@ open class GenPagesHomeEditorPreview : Page {
             ))
         }
         this.handleClickReply = fun(item: Comment){
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
@@ -470,7 +471,7 @@ open class GenPagesHomeEditorPreview : Page {
         }
         this.handleScrollToCommont = fun(){
             this.scrollInto = "comment"
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
@@ -531,7 +532,7 @@ open class GenPagesHomeEditorPreview : Page {
             uni_navigateTo(NavigateToOptions(url = "/pages/home/news/user?id=" + id.toString(10)))
         }
         this.handleLikeComment = fun(item: Comment){
-            if (!state.isLogin()) {
+            if (!state.isLogin) {
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
                 return
             }
