@@ -20,17 +20,12 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * The public type that callers cast the popup ref to.
- */
-typealias PopupComponentPublicInstance = GenComponentsPopupPopup
-
-/**
  * 弹出层组件
  * 遮罩加内容区；position 为 bottom 时从底部弹出，否则居中显示。
  * 通过 ref 调用 open0()/close()，关闭时发出 close 事件。
  */
 open class GenComponentsPopupPopup : VueComponent {
-    constructor(__ins: ComponentInternalInstance, __renderer: String? = null) : super(__ins) {}
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var position: String by `$props`
     open var height: String by `$props`
     open var title: String by `$props`

@@ -25,17 +25,12 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 /**
- * The public type that callers cast the editor ref to.
- */
-typealias QuillEditorComponentPublicInstance = GenComponentsQuillEditorQuillEditor
-
-/**
  * 富文本编辑器
  * 编辑文章正文（HTML）；传入 id 时先取该草稿的正文。
  * save() 通过 success 事件交回 PostMessage(code, "save", msg, html)。
  */
 open class GenComponentsQuillEditorQuillEditor : VueComponent {
-    constructor(__ins: ComponentInternalInstance, __renderer: String? = null) : super(__ins) {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onMounted(fun() {
             if (this.id > 0) {
                 this.getContent()

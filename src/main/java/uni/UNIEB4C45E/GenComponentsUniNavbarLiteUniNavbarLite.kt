@@ -23,7 +23,7 @@ import io.dcloud.uts._uM
  * 点击各区域发出 leftClick、centerClick、rightClick。
  */
 open class GenComponentsUniNavbarLiteUniNavbarLite : VueComponent {
-    constructor(__ins: ComponentInternalInstance, __renderer: String? = null) : super(__ins) {}
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var showLeftArrow: Boolean by `$props`
     open var showLeft: Boolean by `$props`
     open var showCenter: Boolean by `$props`

@@ -19,7 +19,7 @@ import io.dcloud.uts.div
  * 一个 size 大小的圆环，三边浅色、顶边为 color，用于 uni-loading 的转圈。
  */
 open class GenUniModulesUniLoadingComponentsUniLoadingLoadingCircle : VueComponent {
-    constructor(__ins: ComponentInternalInstance, __renderer: String? = null) : super(__ins) {}
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var color: String by `$props`
     open var size: Number by `$props`
     override fun `$render`(): Any? {

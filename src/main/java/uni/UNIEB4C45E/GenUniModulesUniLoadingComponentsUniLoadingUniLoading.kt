@@ -23,7 +23,7 @@ import io.dcloud.uts._uM
  * loading 为真时显示一行：转圈加文字，背景色为 background。
  */
 open class GenUniModulesUniLoadingComponentsUniLoadingUniLoading : VueComponent {
-    constructor(__ins: ComponentInternalInstance, __renderer: String? = null) : super(__ins) {}
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var loading: Boolean by `$props`
     open var color: String by `$props`
     open var size: Number by `$props`
