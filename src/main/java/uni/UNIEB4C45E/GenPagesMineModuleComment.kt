@@ -215,5 +215,6 @@ open class GenPagesMineModuleComment : Page {
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
+        var name = "comment"
     }
 }

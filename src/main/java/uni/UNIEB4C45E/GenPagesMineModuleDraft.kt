@@ -225,5 +225,6 @@ open class GenPagesMineModuleDraft : Page {
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
+        var name = "draft"
     }
 }
