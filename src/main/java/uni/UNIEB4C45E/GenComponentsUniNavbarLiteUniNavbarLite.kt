@@ -19,7 +19,7 @@ import io.dcloud.uts._uM
 
 /**
  * 自定义导航栏
- * 一行左、中、右三个插槽；左侧默认是返回箭头（show-left-arrow）或发布图标，右侧默认是更多图标。
+ * 一行左、中、右三个插槽，各自由 show-left、show-center、show-right 打开；左侧默认是返回箭头（show-left-arrow）或发布图标，右侧默认是更多图标。
  * 点击各区域发出 leftClick、centerClick、rightClick。
  */
 open class GenComponentsUniNavbarLiteUniNavbarLite : VueComponent {
@@ -121,7 +121,7 @@ open class GenComponentsUniNavbarLiteUniNavbarLite : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("leftClick" to null, "centerClick" to null, "rightClick" to null)
-        var props: Map<String, Map<String, Any?>> = _nP(_uM("showLeftArrow" to _uM("type" to "Boolean", "default" to true), "showLeft" to _uM("type" to "Boolean", "default" to true), "showCenter" to _uM("type" to "Boolean", "default" to false), "showRight" to _uM("type" to "Boolean", "default" to false), "bgColor" to _uM("type" to "String", "default" to "#ffffff")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("showLeftArrow" to _uM("type" to "Boolean", "default" to true), "showLeft" to _uM("type" to "Boolean", "default" to false), "showCenter" to _uM("type" to "Boolean", "default" to false), "showRight" to _uM("type" to "Boolean", "default" to false), "bgColor" to _uM("type" to "String", "default" to "#ffffff")))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "showLeftArrow",
             "showLeft",

@@ -69,7 +69,7 @@ open class GenPagesHomeNewsSearch : Page {
         val _component_uni_loading = resolveEasyComponent("uni-loading", GenUniModulesUniLoadingComponentsUniLoadingUniLoadingClass)
         val _component_empty = resolveEasyComponent("empty", GenComponentsEmptyEmptyClass)
         return _cE("view", _uM("class" to "app-container"), _uA(
-            _cV(_component_uni_navbar_lite, _uM("show-center" to true, "show-right" to true, "onRightClick" to _ctx.handleConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            _cV(_component_uni_navbar_lite, _uM("show-left" to true, "show-center" to true, "show-right" to true, "onRightClick" to _ctx.handleConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("view", _uM("class" to "search-container flex-row align-center"), _uA(
                         _cE("text", _uM("class" to "icon mr-10"), "\ue61f"),
