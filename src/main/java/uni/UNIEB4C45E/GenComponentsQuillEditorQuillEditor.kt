@@ -37,6 +37,16 @@ open class GenComponentsQuillEditorQuillEditor : VueComponent {
             }
         }
         , __ins)
+        // a page that learns its draft id after mounting still gets the draft's text
+        this.`$watch`(fun(): Any? {
+            return this.id
+        }
+        , fun() {
+            if (this.id > 0) {
+                this.getContent()
+            }
+        }
+        )
     }
     open var id: Number by `$props`
     open var minHeight: String by `$props`
