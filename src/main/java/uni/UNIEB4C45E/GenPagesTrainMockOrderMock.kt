@@ -1,0 +1,363 @@
+package uni.UNIEB4C45E
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.request as uni_request
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
+import kotlin.jvm.internal.Ref
+
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.limeScreenUtils.SetKeepScreenOnOption
+import uts.sdk.modules.limeScreenUtils.setKeepScreenOn
+
+/**
+ * 顺序练习
+ * 按题库顺序练习本轮题目（题目由 mock 页存入 order_question），作答随时存入 order_answer，交卷后进入练习结果
+ */
+open class GenPagesTrainMockOrderMock : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad(fun(e: OnLoadOptions){
+            this.jobId = parseInt(e["jobId"] ?: "-1")
+            setKeepScreenOn(SetKeepScreenOnOption(true))
+            this.getQuestions()
+        }
+        , __ins)
+        onUnload(fun(){
+            setKeepScreenOn(SetKeepScreenOnOption(false))
+        }
+        , __ins)
+        this.`$watch`(fun(): Any? {
+            return this.currentIndex
+        }
+        , fun(){
+            this.buildData()
+        }
+        )
+    }
+    open var moduleIcon: String by `$data`
+    open var currentExam: CurrentQuestion by `$data`
+    open var quesId: Number by `$data`
+    open var isSubmit: Boolean by `$data`
+    open var currentIndex: Number by `$data`
+    open var listData: UTSArray<CurrentQuestion> by `$data`
+    open var answers: UTSArray<String> by `$data`
+    open var jobId: Number by `$data`
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_uni_navbar_lite = resolveEasyComponent("uni-navbar-lite", GenComponentsUniNavbarLiteUniNavbarLiteClass)
+        val _component_checkbox = resolveComponent("checkbox")
+        val _component_checkbox_group = resolveComponent("checkbox-group")
+        val _component_radio = resolveComponent("radio")
+        val _component_radio_group = resolveComponent("radio-group")
+        val _component_index_module = resolveEasyComponent("index-module", GenComponentsIndexModuleIndexModuleClass)
+        return _cE("view", _uM("class" to "app-container"), _uA(
+            _cV(_component_uni_navbar_lite, _uM("onRightClick" to HandleNavRightClickRef(_ctx), "show-center" to true, "show-right" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("text", _uM("class" to "fs-20"), "顺序练习")
+                )
+            }
+            ), "right" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("view", _uM("class" to "flex-row align-center"), _uA(
+                        _cE("text", _uM("class" to "icon fs-22 mr-10"), _tD(_ctx.moduleIcon), 1),
+                        _cE("text", _uM("class" to "icon fs-20"), _tD(_ctx.currentIndex + 1) + "/" + _tD(_ctx.listData.length), 1)
+                    ))
+                )
+            }
+            ), "_" to 1), 8, _uA(
+                "onRightClick"
+            )),
+            _cE("scroll-view", _uM("class" to "page-container"), _uA(
+                _cE("view", _uM("class" to "ques-title"), _uA(
+                    _cE("view", _uM("class" to "flex-row align-center mb-10"), _uA(
+                        _cE("text", _uM("class" to "tag mr-10 white fs-base t-center"), _tD(_ctx.currentExam.typeTitle), 1)
+                    )),
+                    _cE("text", _uM("class" to "fs-20 fs-20-hight"), _tD(_ctx.currentExam.title), 1)
+                )),
+                _cE("view", _uM("class" to "select-container"), _uA(
+                    if (numberEquals(_ctx.currentExam.`type`, 1)) {
+                        _cV(_component_checkbox_group, _uM("key" to _ctx.quesId, "onChange" to GenPagesTrainMockOrderMockOnCheckChange(_ctx)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.currentExam.optionList ?: _uA<Option>(), RenderCheckboxItem(_component_checkbox, _ctx)), 128)
+                            )
+                        }
+                        ), "_" to 1), 8, _uA(
+                            "onChange"
+                        ))
+                    } else if (isTrue(numberEquals(_ctx.currentExam.`type`, 0) || numberEquals(_ctx.currentExam.`type`, 2))) {
+                        _cV(_component_radio_group, _uM("key" to _ctx.quesId, "onChange" to GenPagesTrainMockOrderMockOnRadioChange(_ctx)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.currentExam.optionList ?: _uA<Option>(), RenderRadioItem(_component_radio, _ctx)), 128)
+                            )
+                        }
+                        ), "_" to 1), 8, _uA(
+                            "onChange"
+                        ))
+                    } else {
+                        _cE("view", _uM("key" to 2, "class" to "answer_area"), _uA(
+                            _cE("textarea", _uM("key" to _ctx.quesId, "class" to "input_area", "modelValue" to _ctx.currentExam.select, "onInput" to fun(`$event`: UniInputEvent){
+                                _ctx.currentExam.select = `$event`.detail.value
+                                _ctx.filterListData()
+                            }
+                            , "cursor-spacing" to 100, "placeholder" to "请输入", "maxlength" to "500"), null, 40, _uA(
+                                "modelValue",
+                                "onInput"
+                            ))
+                        ))
+                    }
+                )),
+                withDirectives(_cE("view", _uM("class" to "w-100p"), _uA(
+                    if (numberEquals(_ctx.currentExam.attachType, 2)) {
+                        _cE("video", _uM("key" to 0, "src" to _ctx.currentExam.attach, "show-fullscreen-btn" to false, "class" to "w-100p", "http-cache" to true), null, 8, _uA(
+                            "src"
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (numberEquals(_ctx.currentExam.attachType, 1)) {
+                        _cE("image", _uM("key" to 1, "class" to "w-100p", "src" to _ctx.currentExam.attach, "mode" to "widthFix"), null, 8, _uA(
+                            "src"
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    }
+                ), 512), _uA(
+                    _uA(
+                        vShow,
+                        _ctx.currentExam.attachType > 0
+                    )
+                ))
+            )),
+            _cE("view", _uM("class" to "flex-row align-center"), _uA(
+                _cE("button", _uM("type" to "primary", "class" to "border-0 flex-1 border-r-f", "onClick" to GenPagesTrainMockOrderMockToLast(_ctx)), "上一题", 8, _uA(
+                    "onClick"
+                )),
+                _cE("button", _uM("type" to "primary", "class" to "border-0 flex-1 border-r-f", "onClick" to GenPagesTrainMockOrderMockToNext(_ctx)), "下一题", 8, _uA(
+                    "onClick"
+                )),
+                _cE("button", _uM("disabled" to _ctx.isSubmit, "class" to "border-0 flex-1", "type" to "warn", "onClick" to HandleClickSubmitRef(_ctx)), "交卷", 8, _uA(
+                    "disabled",
+                    "onClick"
+                ))
+            )),
+            _cV(_component_index_module, _uM("ref" to "indexModule", "list" to _ctx.listData, "onConfirm" to HandleClickJumpRef(_ctx)), null, 8, _uA(
+                "list",
+                "onConfirm"
+            ))
+        ))
+    }
+    override fun data(): Map<String, Any?> {
+        return _uM("moduleIcon" to "\ue65e", "currentExam" to CurrentQuestion("", 0, "", null, null, 1, null, 1, "", 0, null, null, "A"), "quesId" to 0, "isSubmit" to false, "currentIndex" to 0, "listData" to _uA<CurrentQuestion>(), "answers" to _uA<String>(), "jobId" to -1)
+    }
+    open var handleNavRightClick = ::gen_handleNavRightClick_fn
+    open fun gen_handleNavRightClick_fn() {
+        (this.`$refs`["indexModule"] as GenComponentsIndexModuleIndexModule).open()
+    }
+    open var handleClickJump = ::gen_handleClickJump_fn
+    open fun gen_handleClickJump_fn(res: IndexModuleConfirm4) {
+        this.currentIndex = res.data
+        this.buildData()
+    }
+    open var getQuestions = ::gen_getQuestions_fn
+    // 题目取自 order_question；没有时向服务端取本轮题目再存入
+    open fun gen_getQuestions_fn() {
+        val question = getStorageSync("order_question")
+        if (question is String && question != "") {
+            this.initQuestions(question)
+            return
+        }
+        uni_request<Response<OrderMock>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/order_train/tip", data = _uO("jobId" to this.jobId), header = getHeader(), method = "GET", success = fun(response: RequestSuccess<Response<OrderMock>>){
+            if (numberEquals(response.statusCode, 200)) {
+                val res = response.data as Response<OrderMock>
+                if (numberEquals(res.code, 200) && res.data != null) {
+                    val tmp = JSON.stringify(res.data!!.questions)
+                    setStorageSync("order_question", tmp)
+                    this.initQuestions(tmp)
+                    return
+                }
+                showModal(ShowModalOptions(title = "提示", content = res.msg, showCancel = false, success = fun(res){
+                    navigateBack(null)
+                }
+                ))
+                return
+            }
+            handleError(response)
+        }
+        , fail = fun(err: RequestFail){
+            console.error("handleFail")
+            handleFail(err)
+        }
+        ))
+    }
+    open var initQuestions = ::gen_initQuestions_fn
+    // 解析题目并恢复 order_answer 中已存的作答
+    open fun gen_initQuestions_fn(question: String) {
+        val temp = JSON.parse<UTSArray<CurrentQuestion>>(question) as UTSArray<CurrentQuestion>
+        val answer = getStorageSync("order_answer")
+        val answers = Ref.ObjectRef<UTSArray<String>>()
+        answers.element = if (answer is String && answer != "") {
+            JSON.parse<UTSArray<String>>(answer) as UTSArray<String>
+        } else {
+            _uA<String>()
+        }
+        if (!numberEquals(answers.element.length, temp.length)) {
+            answers.element = _uA<String>()
+        }
+        temp.forEach(GetQuestionsItemInit(answers))
+        if (numberEquals(temp.length, 0)) {
+            showToast(ShowToastOptions(title = "暂无练习题目", icon = "none"))
+            return
+        }
+        this.answers = answers.element
+        this.listData = temp
+        this.currentIndex = 0
+        this.buildData()
+    }
+    open var toLast = ::gen_toLast_fn
+    open fun gen_toLast_fn() {
+        if (numberEquals(this.currentIndex, 0)) {
+            showToast(ShowToastOptions(title = "当前是第一题", icon = "none", mask = false))
+            return
+        }
+        this.currentIndex--
+    }
+    open var toNext = ::gen_toNext_fn
+    open fun gen_toNext_fn() {
+        if (this.currentIndex >= this.listData.length - 1) {
+            showToast(ShowToastOptions(title = "当前是最后一题", icon = "none", mask = false))
+            return
+        }
+        this.currentIndex++
+    }
+    open var buildData = ::gen_buildData_fn
+    open fun gen_buildData_fn() {
+        if (numberEquals(this.listData.length, 0)) {
+            return
+        }
+        this.currentExam = this.listData[this.currentIndex]
+        this.quesId = this.currentExam.id
+        // edit a detached copy of the question
+        val tmp = JSON.stringify(this.currentExam)
+        this.currentExam = JSON.parse<CurrentQuestion>(tmp) as CurrentQuestion
+    }
+    open var filterListData = ::gen_filterListData_fn
+    // 汇总作答并存入 order_answer，下次进入可继续
+    open fun gen_filterListData_fn() {
+        if (this.currentExam.`type` > 2) {
+            this.listData[this.currentIndex] = this.currentExam
+        }
+        val arr = _uA<String>()
+        this.listData.forEach(fun(item, idx){
+            if (numberEquals(item.`type`, 1)) {
+                arr.push((item.checkList ?: _uA("")).sort().join(","))
+            } else {
+                arr.push(item.select ?: "")
+            }
+        }
+        )
+        this.answers = arr.slice()
+        setStorageSync("order_answer", JSON.stringify(this.answers))
+    }
+    open var onCheckChange = ::gen_onCheckChange_fn
+    open fun gen_onCheckChange_fn(e: UniCheckboxGroupChangeEvent) {
+        val keys = _uA<String>()
+        this.currentExam.optionList?.forEach(fun(item, idx){
+            keys.push(item.key)
+        }
+        )
+        // keep only values that are options of the current question, once each
+        val res = _uA<String>()
+        e.detail.value.forEach(fun(item, idx){
+            if (keys.includes(item) && !res.includes(item)) {
+                res.push(item)
+            }
+        }
+        )
+        this.currentExam.checkList = res
+        this.currentExam.didType = if (res.length > 0) {
+            1
+        } else {
+            0
+        }
+        this.listData[this.currentIndex] = this.currentExam
+        this.filterListData()
+    }
+    open var onRadioChange = ::gen_onRadioChange_fn
+    open fun gen_onRadioChange_fn(e: UniRadioGroupChangeEvent) {
+        this.currentExam.select = e.detail.value
+        this.currentExam.didType = 1
+        this.listData[this.currentIndex] = this.currentExam
+        this.filterListData()
+    }
+    open var sendSubmitData = ::gen_sendSubmitData_fn
+    open fun gen_sendSubmitData_fn() {
+        val tmp = JSON.stringify(this.answers)
+        uni_request<Response<Any>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/order_train/submit", data = _uO("jobId" to this.jobId, "answers" to tmp), header = UTSJSONObject.assign(getHeader(), object : UTSJSONObject() {
+            var `content-type` = "application/json;charset=UTF-8"
+        }), method = "POST", success = SendSubmitSuccess(), fail = fun(err: RequestFail){
+            this.isSubmit = false
+            console.error("handleFail")
+            handleFail(err)
+        }
+        ))
+    }
+    open var handleClickSubmit = ::gen_handleClickSubmit_fn
+    open fun gen_handleClickSubmit_fn() {
+        if (this.isSubmit) {
+            showToast(ShowToastOptions(title = "正在交卷中...", icon = "loading"))
+            return
+        }
+        this.filterListData()
+        var left: Number = 0
+        this.answers.forEach(fun(item: String){
+            if (item == "") {
+                left++
+            }
+        }
+        )
+        showModal(ShowModalOptions(title = "提示", content = if (left > 0) {
+            "还有" + left.toString(10) + "题未作答，确认要交卷吗？"
+        } else {
+            "确认要交卷吗？"
+        }
+        , success = fun(res){
+            if (res.confirm) {
+                this.isSubmit = true
+                this.sendSubmitData()
+            }
+        }
+        ))
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(
+                styles0
+            ), _uA(
+                GenApp.styles
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("ques-title" to _pS(_uM("backgroundColor" to "#ffffff", "paddingTop" to 10, "paddingRight" to 20, "paddingBottom" to 10, "paddingLeft" to 20, "alignItems" to "flex-start", "flexWrap" to "wrap")), "tag" to _uM(".ques-title " to _uM("backgroundColor" to "#4E95FF", "borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5, "paddingTop" to 5, "paddingRight" to 8, "paddingBottom" to 5, "paddingLeft" to 8, "whiteSpace" to "nowrap")), "select-container" to _pS(_uM("backgroundColor" to "#ffffff", "marginTop" to 0, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "width" to "100%")), "ques-item" to _uM(".select-container " to _uM("paddingTop" to 8, "paddingRight" to 20, "paddingBottom" to 8, "paddingLeft" to 20, "width" to "100%", "display" to "flex", "flexDirection" to "row")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = _uA<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
