@@ -274,7 +274,7 @@ open class GenPagesTrainExamRecords : Page {
                 ))
             }
             ), 128)), 0), if (__ctx.list.length > 0) {
-                _cE("list-view", _uM("key" to 0, "class" to "flex-1", "refresher-enabled" to true, "onRefresherrefresh" to __ctx.handleRefresh, "onScrolltolower" to HandleScrollToLowerAction(__ctx), "refresher-triggered" to __ctx.triggered, "scroll-with-animation" to true), _uA(_cE(Fragment, null, RenderHelpers.renderList(__ctx.list, fun(item, index, __index, _cached): Any {
+                _cE("list-view", _uM("key" to 0, "class" to "flex-1", "refresher-enabled" to true, "onRefresherrefresh" to ExamRecordsHandleRefreshAction(__ctx), "onScrolltolower" to HandleScrollToLowerAction(__ctx), "refresher-triggered" to __ctx.triggered, "scroll-with-animation" to true), _uA(_cE(Fragment, null, RenderHelpers.renderList(__ctx.list, fun(item, index, __index, _cached): Any {
                     return _cE("list-item", _uM("class" to "pd-10-15 border-b bg-f", "key" to item.id), _uA(_cE("view", _uM("onClick" to RenderItemAction(__ctx, item)), _uA(_cE("text", _uM("class" to "fs-20 fs-20-hight"), _tD(item.jobName), 1), _cE("view", _uM("class" to "flex-row align-center flex-wrap space-between"), _uA(_cE("text", _uM("class" to "fs-lg fs-lg-hight"), _tD(item.submitTime), 1), _cE("text", _uM("class" to _nC(_uA("fs-20", if (numberEquals(item.isPass, 1)) {
                         "primary"
                     } else {

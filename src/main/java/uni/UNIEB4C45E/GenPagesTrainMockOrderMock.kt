@@ -343,11 +343,7 @@ open class GenPagesTrainMockOrderMock : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(
-                styles0
-            ), _uA(
-                GenApp.styles
-            ))
+            OrderMockStylesProvider()()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
