@@ -217,6 +217,13 @@ open class GenPagesTrainMockOrderMock : Page {
             answers.element = _uA<String>()
         }
         temp.forEach(GetQuestionsItemInit(answers))
+        // restored answers count as done in the question index
+        temp.forEach(fun(item: CurrentQuestion){
+            if ((item.checkList?.length ?: 0) > 0 || (item.select ?: "") != "") {
+                item.didType = 1
+            }
+        }
+        )
         if (numberEquals(temp.length, 0)) {
             showToast(ShowToastOptions(title = "暂无练习题目", icon = "none"))
             return
