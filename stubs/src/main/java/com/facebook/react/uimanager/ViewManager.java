@@ -24,7 +24,7 @@ public abstract class ViewManager<T extends View> {
         Map<String, Object> values = props.toHashMap();
         for (Method method : getClass().getMethods()) {
             ReactProp prop = method.getAnnotation(ReactProp.class);
-            if (prop == null || !values.containsKey(prop.name())) {
+            if (prop == null || method.isBridge() || !values.containsKey(prop.name())) {
                 continue;
             }
             Object value = values.get(prop.name());
