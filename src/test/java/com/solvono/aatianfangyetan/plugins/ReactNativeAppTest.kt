@@ -71,8 +71,11 @@ class ReactNativeAppTest {
     }
 
     @Test
-    fun printingFailsForAnUnknownPrinterAndPrintsBadJsonAsText() {
+    fun listsBondedPrintersFailsForAnUnknownOneAndPrintsBadJsonAsText() {
         assertEquals(listOf("error", "未找到匹配的蓝牙设备"), print("Other", "{}").first)
+        var names: Any? = null
+        (instance.getNativeModule("Printer") as PrinterModule).getBondedDevices(Callback { names = it[0] })
+        assertEquals("[\"XP-58\"]", names.toString())
         val (result, module) = print("XP-58", "not json")
         assertEquals("success", result[0])
         assertEquals("not json\r\n", PrinterModule.getPrinter(module).printedText)
