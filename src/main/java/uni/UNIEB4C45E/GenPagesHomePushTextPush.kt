@@ -76,7 +76,7 @@ open class GenPagesHomePushTextPush : Page {
                         _cC("v-if", true)
                     }
                 )),
-                _cE("view", _uM("class" to "pd-15-tb flex-row align-center space-between", "onClick" to ChannelOpenRef(_ctx)), _uA(
+                _cE("view", _uM("class" to "pd-15-tb flex-row align-center space-between", "onClick" to _ctx.channelOpen), _uA(
                     _cE("text", _uM("class" to "fs-lg mr-20"), "频道设置"),
                     _cE("text", _uM("class" to "icon flex-1 ellipsis t-right"), _tD(_ctx.channelName) + " " + _tD(_ctx.rightArrow), 1)
                 ), 8, _uA("onClick")),
@@ -93,7 +93,7 @@ open class GenPagesHomePushTextPush : Page {
                     _cE("text", _uM("class" to "icon"), _tD(_ctx.newsInfo.statement) + " " + _tD(_ctx.rightArrow), 1)
                 ), 8, _uA("onClick"))
             )),
-            _cV(_component_channel_picker, _uM("ref" to "channelPicker", "onChannelClick" to ChannelChangeRef(_ctx)), null, 8, _uA("onChannelClick")),
+            _cV(_component_channel_picker, _uM("ref" to "channelPicker", "onChannelClick" to _ctx.channelChange), null, 8, _uA("onChannelClick")),
             _cE("view", _uM("class" to "flex-row align-center space-between"), _uA(
                 _cE("button", _uM("class" to "w-45p", "onClick" to GenPagesHomePushTextPushHandleSaveDraft(_ctx)), "存草稿", 8, _uA("onClick")),
                 _cE("button", _uM("class" to "w-45p", "type" to "primary", "onClick" to GenPagesHomePushTextPushHandleSaveWork(_ctx)), "发布", 8, _uA("onClick"))
