@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Shared failure callback: logs a marker, then delegates to the common handleFail.
  */
-object AddCourseRecordFail : (e: RequestFail) -> Unit {
+object AddCourseRecordFail : (RequestFail) -> Unit {
     override fun invoke(e: RequestFail) {
         console.error("handleFail")
         return handleFail(e)

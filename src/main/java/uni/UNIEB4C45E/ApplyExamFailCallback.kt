@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Logs that the request failed, then hands the failure to handleFail.
  */
-internal class ApplyExamFailCallback : ((err: RequestFail) -> Unit) {
+internal class ApplyExamFailCallback : ((RequestFail) -> Unit) {
     override fun invoke(e: RequestFail): Unit {
         console.error("handleFail");
         handleFail(e);

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 /**
  * Only on confirm: seconds is zeroed before leaving the page; cancel keeps the page and count.
  */
-class BaiduCompareConfirmA(private val course: GenPagesTrainJobTextCourse): (res: UniShowModalResult) -> Unit {
+class BaiduCompareConfirmA(private val course: GenPagesTrainJobTextCourse): (UniShowModalResult) -> Unit {
     override fun invoke(res: UniShowModalResult) {
         if (res.confirm) {
             course.seconds = 0

@@ -3,7 +3,7 @@ package uni.UNIEB4C45E
 /**
  * Wraps gen_baiduCompare_fn; path and state are passed through unchanged.
  */
-class BaiduCompareRef(private val course: GenPagesTrainJobTextCourse): (path: String, state: String) -> Unit {
+class BaiduCompareRef(private val course: GenPagesTrainJobTextCourse): (String, String) -> Unit {
     override fun invoke(path: String, state: String) {
         return course.gen_baiduCompare_fn(path, state)
     }

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Shared failure callback for the apply check: logs, then delegates to handleFail.
  */
-object CheckBeforeApplyFail: (e: RequestFail) -> Unit {
+object CheckBeforeApplyFail: (RequestFail) -> Unit {
     override fun invoke(e: RequestFail): Unit {
         console.error("handleFail")
         handleFail(e)

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Shared failure callback for the exam check: logs, then delegates to handleFail.
  */
-object CheckExamFail: (e: RequestFail) -> Unit {
+object CheckExamFail: (RequestFail) -> Unit {
     override fun invoke(e: RequestFail): Unit {
         console.error("handleFail")
         handleFail(e)

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.extapi.clearStorageSync
 /**
  * Clears all storage when the storage info lookup fails.
  */
-internal object ClearStorageOnError: (e: UniError) -> Unit {
+internal object ClearStorageOnError: (UniError) -> Unit {
     override fun invoke(e: UniError) {
         clearStorageSync()
     }

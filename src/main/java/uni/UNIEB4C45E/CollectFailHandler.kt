@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Logs the failed collect request, then passes it to the shared handleFail.
  */
-object CollectFailHandler: (e: RequestFail) -> Unit {
+object CollectFailHandler: (RequestFail) -> Unit {
     override fun invoke(e: RequestFail) {
         console.error(
             "handleFail"

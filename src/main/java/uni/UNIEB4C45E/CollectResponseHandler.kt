@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Handles a successful collect request, updating the news item's collect state and collect count
  * in place.
  */
-class CollectResponseHandler: (value: RequestSuccess<Response<Any?>>) -> Unit {
+class CollectResponseHandler: (RequestSuccess<Response<Any?>>) -> Unit {
     private var `$this`: GenPagesHomeEditorPreview;
     
     constructor(`$this`: GenPagesHomeEditorPreview){

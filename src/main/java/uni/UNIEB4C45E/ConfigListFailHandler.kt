@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Logs the failure before passing it to the shared handleFail.
  */
-internal class ConfigListFailHandler : (e: RequestFail) -> Unit {
+internal class ConfigListFailHandler : (RequestFail) -> Unit {
     override fun invoke(e: RequestFail) {
         console.error("handleFail");
         handleFail(e);

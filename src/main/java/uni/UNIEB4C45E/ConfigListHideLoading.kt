@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 /**
  * Hides the loading indicator no matter what result it receives.
  */
-internal class ConfigListHideLoading : (res: Any) -> Unit {
+internal class ConfigListHideLoading : (Any) -> Unit {
     override fun invoke(res: Any) {
         hideLoading();
     }

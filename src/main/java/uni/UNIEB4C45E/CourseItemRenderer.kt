@@ -14,7 +14,7 @@ import io.dcloud.uts.plus
 class CourseItemRenderer(
   private val progressComponent: Any,
   private val exam: GenPagesTrainJobBeforeExam
-) : (item: CourseItem, index: Number, i: Number, cached: Any?) -> Any? {
+) : (CourseItem, Number, Number, Any?) -> Any? {
   override operator fun invoke(item: CourseItem, index: Number, i: Number, cached: Any?): Any? {
     // Each row shows a 1-based number, so index 0 renders as "1"; a null videoUrl marks the item
     // as 图文, otherwise 视频. The 8 with "onClick" lists that prop as dynamic for patching.

@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
  * Render function for one cover image in a news card; the height depends on how many cover images
  * the captured detail has.
  */
-internal class DetailImageItem(val detail: NewsDetail): (imgItem: String, imgIndex: Number, indexKey: Number, scope: Any?) -> Any? {
+internal class DetailImageItem(val detail: NewsDetail): (String, Number, Number, Any?) -> Any? {
     override fun invoke(imgItem: String, imgIndex: Number, indexKey: Number, scope: Any?): Any? {
         // A single cover image is drawn 200px tall and any other count 100px; a null coverImages
         // also gets 100px. Flag 12 marks style and props as dynamic, and only src is listed for

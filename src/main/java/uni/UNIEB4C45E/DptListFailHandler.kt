@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Logs the failure before passing it to the shared handleFail.
  */
-internal class DptListFailHandler : (e: RequestFail) -> Unit {
+internal class DptListFailHandler : (RequestFail) -> Unit {
     override fun invoke(e: RequestFail) {
         console.error("handleFail");
         handleFail(e);

@@ -9,7 +9,7 @@ import io.dcloud.uts.times
  * Cubic ease-in-out over t from 0 to 1: for example, 0.25 gives 0.0625, 0.5 gives 0.5, and 0.75
  * gives 0.9375.
  */
-object EaseInOutCubic: (t: Number) -> Number {
+object EaseInOutCubic: (Number) -> Number {
     override fun invoke(t: Number): Number {
         return (if (t < 0.5) {
             4 * t * t * t

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 
-internal object FaceImageNavigator : (res: UniShowModalResult) -> Unit {
+internal object FaceImageNavigator : (UniShowModalResult) -> Unit {
     override fun invoke(res: UniShowModalResult) {
         // Navigation happens only on confirm; cancelling does nothing.
         if (res.confirm) {

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Logs the failure, then passes it to the shared failure handler.
  */
-internal object FocusFailHandler : (e: RequestFail) -> Unit {
+internal object FocusFailHandler : (RequestFail) -> Unit {
   override fun invoke(e: RequestFail) {
     console.error("handleFail")
     handleFail(e)

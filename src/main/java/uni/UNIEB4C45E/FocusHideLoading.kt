@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 /**
  * Hides the loading indicator whatever the request result was.
  */
-internal object FocusHideLoading : (it: Any) -> Unit {
+internal object FocusHideLoading : (Any) -> Unit {
   override fun invoke(it: Any) {
     hideLoading()
   }

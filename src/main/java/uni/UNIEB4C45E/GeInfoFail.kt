@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Failure callback for course info: logs, then passes the error to handleFail.
  */
-object GeInfoFail : (e: RequestFail) -> Unit {
+object GeInfoFail : (RequestFail) -> Unit {
     override fun invoke(e: RequestFail) {
         console.error("handleFail")
         return handleFail(e)

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Factory that wraps a framework instance in GenApp; unlike the component factories, it takes no
  * renderer argument.
  */
-object GenAppInstance : (instance: ComponentInternalInstance) -> GenApp {
+object GenAppInstance : (ComponentInternalInstance) -> GenApp {
     override fun invoke(instance: ComponentInternalInstance): GenApp {
         return GenApp(instance)
     }

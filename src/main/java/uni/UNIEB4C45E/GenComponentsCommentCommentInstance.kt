@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Factory that builds a comment component for each framework instance.
  */
-object GenComponentsCommentCommentInstance : (instance: ComponentInternalInstance, renderer: String?) -> GenComponentsCommentComment {
+object GenComponentsCommentCommentInstance : (ComponentInternalInstance, String?) -> GenComponentsCommentComment {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommentComment {
         // The renderer is unused; construction depends only on the instance.
         return GenComponentsCommentComment(instance)

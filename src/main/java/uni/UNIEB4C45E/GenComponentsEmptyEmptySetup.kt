@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * Adapter from the framework's setup signature to GenComponentsEmptyEmpty.setup.
  */
-object GenComponentsEmptyEmptySetup : (props: VueComponent) -> Any? {
+object GenComponentsEmptyEmptySetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         // The cast throws ClassCastException if anything other than GenComponentsEmptyEmpty is
         // passed in.

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Factory that builds an index module for each framework instance.
  */
-object GenComponentsIndexModuleIndexModuleInstance : (instance: ComponentInternalInstance, renderer: String?) -> GenComponentsIndexModuleIndexModule {
+object GenComponentsIndexModuleIndexModuleInstance : (ComponentInternalInstance, String?) -> GenComponentsIndexModuleIndexModule {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenComponentsIndexModuleIndexModule {
         // The renderer string never reaches the component; only the instance is used.
         return GenComponentsIndexModuleIndexModule(instance)

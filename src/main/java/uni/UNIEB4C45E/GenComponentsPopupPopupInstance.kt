@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Factory that builds a popup for each framework instance.
  */
-object GenComponentsPopupPopupInstance : (instance: ComponentInternalInstance, renderer: String?) -> GenComponentsPopupPopup {
+object GenComponentsPopupPopupInstance : (ComponentInternalInstance, String?) -> GenComponentsPopupPopup {
     override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenComponentsPopupPopup {
         // The renderer is unused; each call returns a new popup.
         return GenComponentsPopupPopup(instance)

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Creates one page instance per mount, passing both the internal instance and the renderer name
  * through unchanged.
  */
-internal object GenPagesTrainTrainFeedbackRecordsClassFactory: (__instance: ComponentInternalInstance, __renderer: String?) -> GenPagesTrainTrainFeedbackRecords {
+internal object GenPagesTrainTrainFeedbackRecordsClassFactory: (ComponentInternalInstance, String?) -> GenPagesTrainTrainFeedbackRecords {
     override operator fun invoke(__instance: ComponentInternalInstance, __renderer: String?): GenPagesTrainTrainFeedbackRecords {
         return GenPagesTrainTrainFeedbackRecords(__instance, __renderer)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Builds a fresh GenPagesTrainUnitEnterprise for each mount, forwarding the possibly null
  * renderer.
  */
-internal object GenPagesTrainUnitEnterpriseClassFactory: (__instance: ComponentInternalInstance, __renderer: String?) -> GenPagesTrainUnitEnterprise {
+internal object GenPagesTrainUnitEnterpriseClassFactory: (ComponentInternalInstance, String?) -> GenPagesTrainUnitEnterprise {
     override operator fun invoke(__instance: ComponentInternalInstance, __renderer: String?): GenPagesTrainUnitEnterprise {
         return GenPagesTrainUnitEnterprise(__instance, __renderer)
     }

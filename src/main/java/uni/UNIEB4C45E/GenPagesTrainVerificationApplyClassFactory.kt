@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Creates a new GenPagesTrainVerificationApply per mount, passing the nullable renderer unchanged.
  */
-internal object GenPagesTrainVerificationApplyClassFactory: (__instance: ComponentInternalInstance, __renderer: String?) -> GenPagesTrainVerificationApply {
+internal object GenPagesTrainVerificationApplyClassFactory: (ComponentInternalInstance, String?) -> GenPagesTrainVerificationApply {
     override operator fun invoke(__instance: ComponentInternalInstance, __renderer: String?): GenPagesTrainVerificationApply {
         return GenPagesTrainVerificationApply(__instance, __renderer)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  * Creates one GenPagesTrainVerificationRecords per mount, passing instance and nullable renderer
  * straight through.
  */
-internal object GenPagesTrainVerificationRecordsClassFactory: (__instance: ComponentInternalInstance, __renderer: String?) -> GenPagesTrainVerificationRecords {
+internal object GenPagesTrainVerificationRecordsClassFactory: (ComponentInternalInstance, String?) -> GenPagesTrainVerificationRecords {
     override operator fun invoke(__instance: ComponentInternalInstance, __renderer: String?): GenPagesTrainVerificationRecords {
         return GenPagesTrainVerificationRecords(__instance, __renderer)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.stopPullDownRefresh
 /**
  * Ends the pull-down refresh whatever the request result was.
  */
-internal object GetInfoStopRefresh : (it: Any) -> Unit {
+internal object GetInfoStopRefresh : (Any) -> Unit {
   override fun invoke(it: Any) {
     stopPullDownRefresh()
   }

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Failure callback for getRecord: logs a marker and defers to handleFail.
  */
-object GetRecordFail : (e: RequestFail) -> Unit {
+object GetRecordFail : (RequestFail) -> Unit {
     override fun invoke(e: RequestFail) {
         console.error("handleFail")
         return handleFail(e)

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Failure callback for record info: logs, then delegates to shared handleFail.
  */
-object GetRecordInfoFail : (e: RequestFail) -> Unit {
+object GetRecordInfoFail : (RequestFail) -> Unit {
     override fun invoke(e: RequestFail) {
         console.error("handleFail")
         return handleFail(e)

@@ -3,7 +3,7 @@ package uni.UNIEB4C45E
 /**
  * Forwards the record id unchanged to gen_getRecordInfo_fn on the page.
  */
-class GetRecordInfoRef(private val course: GenPagesTrainJobTextCourse): (id: String) -> Unit {
+class GetRecordInfoRef(private val course: GenPagesTrainJobTextCourse): (String) -> Unit {
     override fun invoke(id: String) {
         return course.gen_getRecordInfo_fn(id)
     }

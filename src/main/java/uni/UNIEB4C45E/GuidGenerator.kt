@@ -9,7 +9,7 @@ import io.dcloud.uts.toString
 /**
  * Replacement callback taking the matched placeholder; the other two arguments are ignored.
  */
-internal object GuidGenerator : (match: String, p1: Number, p2: String) -> String {
+internal object GuidGenerator : (String, Number, String) -> String {
     override fun invoke(match: String, _unused1: Number, _unused2: String): String {
         // "or 0" truncates the float to an integer 0..15.
         val r = Math.random() * 16 or 0

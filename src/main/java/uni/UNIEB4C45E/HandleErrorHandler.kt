@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal object HandleErrorHandler : (response: RequestSuccess<Any>) -> Unit {
+internal object HandleErrorHandler : (RequestSuccess<Any>) -> Unit {
     override fun invoke(response: RequestSuccess<Any>) {
         // A 401 alone triggers logout, and only after the user confirms the modal.
         if (numberEquals(response.statusCode, 401)) {

@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-internal object HandleFailHandler : (e: RequestFail) -> Unit {
+internal object HandleFailHandler : (RequestFail) -> Unit {
     override fun invoke(e: RequestFail) {
         // This code returns silently without showing any modal.
         if (numberEquals(e.errCode, 600003)) {

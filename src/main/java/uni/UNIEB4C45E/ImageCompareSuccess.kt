@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success callback for the face comparison request; it resolves only when the HTTP status is 200,
  * so any other status leaves the caller's promise unresolved.
  */
-internal class ImageCompareSuccess(private val url1: String, private val resolve: (data: CompareResult) -> Unit): (res: RequestSuccess<Data2>) -> Unit {
+internal class ImageCompareSuccess(private val url1: String, private val resolve: (data: CompareResult) -> Unit): (RequestSuccess<Data2>) -> Unit {
     override fun invoke(res: RequestSuccess<Data2>) {
         if (numberEquals(res.statusCode, 200)) {
             // The raw data is stringified and reparsed so it is read through the typed Data2

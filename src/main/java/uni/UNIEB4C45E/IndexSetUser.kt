@@ -2,7 +2,7 @@ package uni.UNIEB4C45E
 
 import io.dcloud.uniapp.extapi.setStorageSync
 
-object IndexSetUser: (data: UserData?)-> Unit {
+object IndexSetUser: (UserData?)-> Unit {
 	override fun invoke(data: UserData?) {
 		// A null user leaves the stored NEWS_USER value untouched.
 		if(data == null) {

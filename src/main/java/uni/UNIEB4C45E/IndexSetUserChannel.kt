@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Hands the channel list to shared state, which decides how it is stored.
  */
-object IndexSetUserChannel: (data: UTSArray<Channel>)->Unit{
+object IndexSetUserChannel: (UTSArray<Channel>)->Unit{
 	override fun invoke(data: UTSArray<Channel>) {
 		state.userChannels = data
 	}

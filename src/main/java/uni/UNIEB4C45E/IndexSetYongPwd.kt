@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 /**
  * Stores the string as given under NEWS_TEEN_YOUNG_PWD, empty included.
  */
-object IndexSetYongPwd: (data: String)->Unit{
+object IndexSetYongPwd: (String)->Unit{
 	override fun invoke(data: String) {
 		setStorageSync(NEWS_TEEN_YOUNG_PWD,data)
 	}

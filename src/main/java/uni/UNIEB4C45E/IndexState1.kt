@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Maps a status number to its label; 3 and unlisted values fall through to the invalid-type label.
  */
-object IndexState1: (kVal: Number) -> String {
+object IndexState1: (Number) -> String {
 	override fun invoke(kVal: Number): String {
 		if (numberEquals(kVal, 0)) {
 			return "禁用";

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-class JobFileRenderer(private val exam: GenPagesTrainJobBeforeExam) : (item: JobFile, index: Number, i: Number, cached: Any?) -> Any? {
+class JobFileRenderer(private val exam: GenPagesTrainJobBeforeExam) : (JobFile, Number, Number, Any?) -> Any? {
     override operator fun invoke(item: JobFile, index: Number, i: Number, cached: Any?): Any? {
         // The "stop" modifier keeps the tap from reaching parent handlers. Keying by item.id keeps
         // rows stable when the list is reordered.

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 internal class LikeResponseHandler(
   private val item: NewsDetail
-) : (res: RequestSuccess<Response<Any>>) -> Unit {
+) : (RequestSuccess<Response<Any>>) -> Unit {
   override fun invoke(res: RequestSuccess<Response<Any>>) {
     // The like count changes only when both the HTTP status and the body's code are 200.
     val status = res.statusCode

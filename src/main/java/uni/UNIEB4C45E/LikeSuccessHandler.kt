@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Applies a successful like toggle to the detail in place. The HTTP status and the business code
  * must both be 200.
  */
-internal class LikeSuccessHandler(private val detail: NewsDetail): (response: RequestSuccess<Response<Any>>) -> Unit {
+internal class LikeSuccessHandler(private val detail: NewsDetail): (RequestSuccess<Response<Any>>) -> Unit {
     override operator fun invoke(response: RequestSuccess<Response<Any>>) {
         if (numberEquals(response.statusCode, 200)) {
             val data = response.data as Response<Any>

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniLocation.GetLocationSuccess
 /**
  * Success callback for a location request that hands the position to the page as one string.
  */
-internal class LocationUpdateHandler : (res: GetLocationSuccess) -> Unit {
+internal class LocationUpdateHandler : (GetLocationSuccess) -> Unit {
     val page: GenPagesTrainMineUpdateUserInfo;
     constructor(page: GenPagesTrainMineUpdateUserInfo){
         this.page = page

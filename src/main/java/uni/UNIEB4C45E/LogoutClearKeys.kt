@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniStorage.GetStorageInfoSuccess
 /**
  * Removes every stored key one by one; an empty key list removes nothing.
  */
-internal object LogoutClearKeys: (res: GetStorageInfoSuccess) -> Unit {
+internal object LogoutClearKeys: (GetStorageInfoSuccess) -> Unit {
     override fun invoke(res: GetStorageInfoSuccess) {
         var index: Number = 0
         while (index < res.keys.length) {

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
  * Handles the long-press sheet, where index 0 copies and index 1 deletes or reports depending on
  * who wrote the comment.
  */
-internal class LongPressActionCallback(private val item: Comment, private val userId: Number, private val owner: GenComponentsCommentComment): (e: ShowActionSheetSuccess) -> Unit {
+internal class LongPressActionCallback(private val item: Comment, private val userId: Number, private val owner: GenComponentsCommentComment): (ShowActionSheetSuccess) -> Unit {
     override fun invoke(e: ShowActionSheetSuccess) {
         if (numberEquals(e.tapIndex, 0)) {
             // 复制

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
  * Success callback for the report action sheet; the tapped index selects the reason string from
  * the same list the sheet displayed.
  */
-internal class LongPressReportCallback(private val list: UTSArray<String>, private val owner: GenComponentsCommentComment, private val item: Comment): (e: ShowActionSheetSuccess) -> Unit {
+internal class LongPressReportCallback(private val list: UTSArray<String>, private val owner: GenComponentsCommentComment, private val item: Comment): (ShowActionSheetSuccess) -> Unit {
     override fun invoke(e: ShowActionSheetSuccess) {
         // tapIndex indexes the list passed as itemList, so both must stay the same array in the
         // same order.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * No-op popup handler; both the result flag and positions are ignored.
  */
-internal class OpenPopupCallbackSecond : ((res: Boolean, pos: UTSArray<String>) -> Unit) {
+internal class OpenPopupCallbackSecond : ((Boolean, UTSArray<String>) -> Unit) {
     override fun invoke(@Suppress("UNUSED_PARAMETER")
     res: Boolean, @Suppress("UNUSED_PARAMETER")
     pos: UTSArray<String>): Unit {}

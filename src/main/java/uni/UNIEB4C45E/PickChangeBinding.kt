@@ -2,7 +2,7 @@ package uni.UNIEB4C45E
 
 import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
 
-internal class PickChangeBinding : (e: UniPickerViewChangeEvent) -> Unit {
+internal class PickChangeBinding : (UniPickerViewChangeEvent) -> Unit {
     val page: GenPagesTrainMineUpdateUserInfo;
     constructor(page: GenPagesTrainMineUpdateUserInfo){
         this.page = page

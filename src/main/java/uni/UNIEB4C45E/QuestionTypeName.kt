@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Maps a question type code from 0 to 4 to its display name.
  */
-internal object QuestionTypeName: (kValue: Number) -> String {
+internal object QuestionTypeName: (Number) -> String {
     override fun invoke(kValue: Number): String {
         // Any other code, including fractions or negatives, returns the invalid type label.
         var value: String = "无效类型"

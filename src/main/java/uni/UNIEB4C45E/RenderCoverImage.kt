@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
  */
 internal class RenderCoverImage(
   private val item: NewsDetail
-) : (imgItem: String, imgIndex: Number, arr2: Number?, arr3: Any?) -> Any? {
+) : (String, Number, Number?, Any?) -> Any? {
   override fun invoke(imgItem: String, imgIndex: Number, arr2: Number?, arr3: Any?): Any? {
     // A single cover gets 200px and any other count gets 100px; a null coverImages is not equal to
     // 1, so it also gets 100px.

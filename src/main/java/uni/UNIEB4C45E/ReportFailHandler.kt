@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Logs the failure, then passes it to the shared fail handler.
  */
-internal object ReportFailHandler: (e: RequestFail) -> Unit {
+internal object ReportFailHandler: (RequestFail) -> Unit {
     override fun invoke(e: RequestFail) {
         console.error("handleFail");
         handleFail(e);

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Shows a toast only on HTTP 200, where the body code 200 means success and anything else shows
  * the server msg.
  */
-internal object ReportSuccessHandler: (response: RequestSuccess<Response<Any>>) -> Unit {
+internal object ReportSuccessHandler: (RequestSuccess<Response<Any>>) -> Unit {
     override fun invoke(response: RequestSuccess<Response<Any>>) {
         if (numberEquals(response.statusCode, 200)) {
             // Casting is only reached after HTTP 200, when the body is expected to parse as

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniMedia.CompressImageSuccess
  * A null mode returns the compressed local path directly; any other mode uploads the compressed
  * file first, and the upload result is delivered instead.
  */
-class RotateCompressCallback(private val mode: Ref.ObjectRef<String?>, private val success: Ref.ObjectRef<(tmpPath: String) -> Unit>, private val type: String): (compressRes: CompressImageSuccess) -> Unit {
+class RotateCompressCallback(private val mode: Ref.ObjectRef<String?>, private val success: Ref.ObjectRef<(tmpPath: String) -> Unit>, private val type: String): (CompressImageSuccess) -> Unit {
     override fun invoke(compressRes: CompressImageSuccess) {
         // The ref is read at callback time, so a mode changed after compression started is the one
         // used.

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniMedia.GetImageInfoSuccess
  * Compresses the image, rotating by 90 degrees only when its reported orientation is "right", and
  * passes the result on with the same mode, handler and type.
  */
-class RotateImageInfoCallback(private val mode: Ref.ObjectRef<String?>, private val success: Ref.ObjectRef<(tmpPath: String) -> Unit>, private val type: String): (e: GetImageInfoSuccess) -> Unit {
+class RotateImageInfoCallback(private val mode: Ref.ObjectRef<String?>, private val success: Ref.ObjectRef<(tmpPath: String) -> Unit>, private val type: String): (GetImageInfoSuccess) -> Unit {
     override fun invoke(e: GetImageInfoSuccess) {
         compressImage(
             CompressImageOptions(

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 /**
  * Stores the age value in local storage.
  */
-internal object SetAge: (data: String) -> Unit {
+internal object SetAge: (String) -> Unit {
     override fun invoke(data: String) {
         setStorageSync(NEWS_TEEN_AGE, data)
     }

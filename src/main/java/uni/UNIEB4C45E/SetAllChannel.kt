@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Replaces the whole channel list in shared state.
  */
-internal object SetAllChannel: (data: UTSArray<Channel>) -> Unit {
+internal object SetAllChannel: (UTSArray<Channel>) -> Unit {
     override fun invoke(data: UTSArray<Channel>) {
         state.allChannels = data
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 /**
  * Stores the mobile number in local storage.
  */
-internal object SetMobile: (mobile: String) -> Unit {
+internal object SetMobile: (String) -> Unit {
     override fun invoke(mobile: String) {
         setStorageSync(ZHQA_USER_MOBILE, mobile)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 /**
  * A null org is ignored, so an existing stored value is kept.
  */
-internal object SetOrg: (data: OrgData?) -> Unit {
+internal object SetOrg: (OrgData?) -> Unit {
     override fun invoke(data: OrgData?) {
         if (data == null) {
             return

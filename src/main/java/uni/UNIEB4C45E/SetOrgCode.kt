@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 /**
  * A null code is ignored, so an existing stored code is kept.
  */
-internal object SetOrgCode: (str: String?) -> Unit {
+internal object SetOrgCode: (String?) -> Unit {
     override fun invoke(str: String?) {
         if (str == null) {
             return

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Overwrites the stored search history with the given list.
  */
-internal object SetSearchHis: (data: UTSArray<String>) -> Unit {
+internal object SetSearchHis: (UTSArray<String>) -> Unit {
     override fun invoke(data: UTSArray<String>) {
         setStorageSync(NEWS_SEARCH_HIS, data)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 /**
  * Stores the token in local storage.
  */
-internal object SetToken: (token: String) -> Unit {
+internal object SetToken: (String) -> Unit {
     override fun invoke(token: String) {
         setStorageSync(NEWS_TOKEN, token)
     }

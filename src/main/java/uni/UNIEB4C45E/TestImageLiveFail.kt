@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Shows the whole failure object as JSON in a single-button modal.
  */
-object TestImageLiveFail: (e: RequestFail) -> Unit {
+object TestImageLiveFail: (RequestFail) -> Unit {
 	override fun invoke(e: RequestFail) {
 		showModal(
 				ShowModalOptions(

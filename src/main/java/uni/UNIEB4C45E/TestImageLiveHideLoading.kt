@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 /**
  * Closes the loading indicator whatever the request outcome was.
  */
-object TestImageLiveHideLoading: (it: Any)-> Unit {
+object TestImageLiveHideLoading: (Any)-> Unit {
 	override fun invoke(it: Any) {
 		hideLoading();
 	}

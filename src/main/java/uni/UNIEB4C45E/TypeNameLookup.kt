@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
  * Maps a type index from 0 to 8 to its display name; an index outside that range is not guarded
  * here.
  */
-object TypeNameLookup: (kVal: Number) -> String {
+object TypeNameLookup: (Number) -> String {
     override fun invoke(kVal: Number): String {
         val v = _uA(
             "个人照片",

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 /**
  * Shows the upload error as JSON; no resolve follows.
  */
-object UploadFileFailHandler: (e: UploadFileFail) -> Unit {
+object UploadFileFailHandler: (UploadFileFail) -> Unit {
 	override fun invoke(e: UploadFileFail) {
 			showModal(
 					ShowModalOptions(

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 /**
  * Closes the loading indicator once the upload has ended, in either outcome.
  */
-object UploadFileHideLoading:(it: Any)-> Unit {
+object UploadFileHideLoading:(Any)-> Unit {
 	override fun invoke(it: Any) {
 		hideLoading();
 	}

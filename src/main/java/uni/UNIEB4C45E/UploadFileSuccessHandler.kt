@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 internal class UploadFileSuccessHandler(
 	private var src: Ref.ObjectRef<String>,
 	private var resolve: (data: UploadData) -> Unit
-): (uploadRes: UploadFileSuccess) -> Unit {
+): (UploadFileSuccess) -> Unit {
 	override fun invoke(uploadRes: UploadFileSuccess) {
 		// Only status 200 resolves; reads src.element at call time, so it returns the path current
 		// when the upload finishes.
