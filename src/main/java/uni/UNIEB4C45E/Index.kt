@@ -553,7 +553,7 @@ fun queryStatusFilter(kVal: Number): String {
  * Used when a response arrives but is treated as an error. The response itself is not read. mask =
  * true blocks taps on the page while the toast shows.
  */
-val handleError = fun(res: RequestSuccess<Any>) {
+val handleError = fun(res: Any) {
     showToast(ShowToastOptions(title = "出错啦~请稍后再试", mask = true));
 }
 /**
