@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Like request body holding the work id and the author's userId from the detail.
  */
 internal class ClickLikeParams(detail: NewsDetail) : UTSJSONObject() {
-  open var workId: Number = detail.id
+  open var workId: Number? = detail.id
 
-  open var userId: Number = detail.userId
+  open var userId: Number? = detail.userId
 }

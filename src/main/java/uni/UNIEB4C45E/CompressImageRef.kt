@@ -10,6 +10,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CompressImageRef(o: Any) : FunctionReferenceImpl(1, o, GenPagesMineAuthCompany::class.java, "gen_compressImage_fn", "gen_compressImage_fn(Luts/sdk/modules/DCloudUniMedia/GetImageInfoSuccess;)V", 0), (GetImageInfoSuccess) -> Unit {
     override fun invoke(info: GetImageInfoSuccess) {
-        (this.receiver as GenPagesMineAuthCompany).gen_compressImage_fn(info = info)
+        (this.receiver as GenPagesMineAuthCompany).gen_compressImage_fn(info)
     }
 }

@@ -9,9 +9,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class DptData(
     @JsonNotNull
-    var dptName: String,
+    open var dptName: String,
     @JsonNotNull
-    var id: Number
+    open var id: Number
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance itself, so changes made through the wrapper land in this object.

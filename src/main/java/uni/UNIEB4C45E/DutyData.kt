@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * The JsonNotNull fields must be present and non-null when parsed from JSON.
  */
-internal open class DutyData (
+open class DutyData (
     @JsonNotNull
     open var dutyName: String,
     @JsonNotNull

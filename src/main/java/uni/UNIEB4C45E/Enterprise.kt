@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * The JsonNotNull fields must be present and non-null when parsed from JSON.
  */
-internal open class Enterprise (
+open class Enterprise (
     @JsonNotNull
     open var id: Number,
     @JsonNotNull

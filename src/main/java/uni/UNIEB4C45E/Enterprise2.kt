@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Here id is a String, unlike the Number id in Enterprise; all four fields must be non-null.
  */
-internal open class Enterprise2 (
+open class Enterprise2 (
     @JsonNotNull
     open var credit_no: String,
     @JsonNotNull

@@ -8,5 +8,5 @@ class FocusUserJson (
   /**
    * The user to follow, copied from the item when the object is built.
    */
-  var userId: Number = item.userId;
+  var userId: Number? = item.userId;
 }

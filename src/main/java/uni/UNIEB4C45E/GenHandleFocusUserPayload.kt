@@ -8,5 +8,5 @@ import io.dcloud.uts.UTSJSONObject
 open class GenHandleFocusUserPayload (
     data: ResultData
 ): UTSJSONObject() {
-    open var userId: Number = data.userId
+    open var userId: Number? = data.userId
 }

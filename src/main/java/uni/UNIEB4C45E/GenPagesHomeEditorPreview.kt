@@ -609,7 +609,7 @@ open class GenPagesHomeEditorPreview : Page {
                 val data = res.data
                 if (res.statusCode as Number == 200) {
                     val msg = data as Response<*>
-                    val newList = this.commentList.filter(fun(el){
+                    val newList = this.commentList.filter(fun(el): Boolean {
                         return !numberEquals(el.id, id)
                     }
                     )

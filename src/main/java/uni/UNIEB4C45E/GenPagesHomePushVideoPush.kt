@@ -218,7 +218,7 @@ open class GenPagesHomePushVideoPush : Page {
             uni_compressVideo(CompressVideoOptions(src = this.videoUrl, quality = "medium", resolution = 0.8, success = fun(res: CompressVideoSuccess){
                 uploadFile(UploadQuery(filePath = res.tempFilePath, uploadType = "work_video", mode = "news"))
                 .then(fun(res: UploadData) {
-                    this.newsInfo.videoUrl = res
+                    this.newsInfo.videoUrl = res.data
                     this.toSaveData()
                 })
             }

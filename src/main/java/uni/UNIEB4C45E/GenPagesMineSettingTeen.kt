@@ -51,9 +51,9 @@ open class GenPagesMineSettingTeen : Page {
                 _cE("view", _uM("key" to 1, "class" to "flex-1 align-center"), _uA(
                     _cE("text", _uM("class" to "fs-20 fs-20-hight mt-20"), "\u672a\u6210\u5e74\u6a21\u5f0f\u5f00\u542f\u65f6\u5c06\u6839\u636e\u60a8\u8f93\u5165\u7684\u5e74\u9f84\u8fdb\u884c\u5185\u5bb9\u7b5b\u9009\uff0c\u90e8\u5206\u5185\u5bb9\u65e0\u6cd5\u63d0\u4f9b\u670d\u52a1"),
                     _cE("text", _uM("class" to "fs-20 fs-20-hight mt-20"), "\u8bf7\u9009\u62e9\u5e74\u9f84\uff0c\u6ed1\u52a8\u9009\u62e9"),
-                    _cV(_component_picker_view, _uM("class" to "picker-view", "value" to value, "onChange" to bindChange, "indicator-style" to indicatorStyle), _uM("default" to withSlotCtx(fun(){
+                    _cV(_component_picker_view, _uM("class" to "picker-view", "value" to value, "onChange" to bindChange, "indicator-style" to indicatorStyle), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(_component_picker_view_column, null, _uM("default" to withSlotCtx(fun(){
+                            _cV(_component_picker_view_column, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(17, fun(item: Number, index: Number, _i: Number, _e: Any?): Any {
                                         return _cE("view", _uM("key" to index, "class" to "h-50"), _uA(

@@ -201,7 +201,7 @@ open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: 
     }
     open var toNext = ::gen_toNext_fn
     open fun gen_toNext_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend toNext@{
             var answer = "";
             if (numberEquals(this.currentExam.type, 1)) {
                 answer = (this.currentExam.checkList ?: _uA(
@@ -223,7 +223,7 @@ open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: 
                         ShowToastOptions(title = "当前是最后一题", icon = "none")
                     )
                 }
-                return@suspend
+                return@toNext
             }
             this.currentIndex++
             this.buildData()

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GetImageInfoRef(o: Any) : FunctionReferenceImpl(1, o, GenPagesMineAuthCompany::class.java, "gen_getImageInfo_fn", "gen_getImageInfo_fn(Ljava/lang/String;)V", 0), (String) -> Unit {
     override fun invoke(path: String) {
-        (this.receiver as GenPagesMineAuthCompany).gen_getImageInfo_fn(path = path)
+        (this.receiver as GenPagesMineAuthCompany).gen_getImageInfo_fn(path)
     }
 }

@@ -309,12 +309,12 @@ val setOrgCode = fun(data: String) {
     ));
 }
 /**
- * An absent key gives OrgData(0, "", ""). Otherwise the object is round-tripped through JSON.
+ * An absent key gives OrgData(0, null, "", ""). Otherwise the object is round-tripped through JSON.
  */
 val getOrg = fun(): OrgData {
     val data = getStorageSync(ZHQA_ORG);
     if (data == "") {
-        return OrgData(0, "", "");
+        return OrgData(0, null, "", "");
     }
     val str = JSON.stringify(data);
     return JSON.parse<OrgData>(str) as OrgData;

@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSJSONObject
 internal class LikePayload(
   detail: NewsDetail
 ) : UTSJSONObject() {
-  var workId: Number = detail.id
-  var userId: Number = detail.userId
+  var workId: Number? = detail.id
+  var userId: Number? = detail.userId
 }

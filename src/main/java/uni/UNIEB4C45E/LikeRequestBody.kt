@@ -8,8 +8,8 @@ import io.dcloud.uts.UTSJSONObject
 class LikeRequestBody internal constructor(
         detail: NewsDetail,
 ): UTSJSONObject() {
-    var workId: Number
-    var userId: Number
+    var workId: Number?
+    var userId: Number?
     init{
         workId = detail.id
         userId = detail.userId

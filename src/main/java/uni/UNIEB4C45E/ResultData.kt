@@ -6,25 +6,25 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Only id and status are required; status defaults to false when not supplied.
  */
-class ResultData (
-    var content: String? = null,
-    var createTime: String? = null,
+open class ResultData (
+    open var content: String? = null,
+    open var createTime: String? = null,
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var status: Boolean = false,
-    var workId: Number? = null,
-    var workTitle: String? = null,
-    var avatar: String? = null,
-    var userId: Number? = null,
-    var focusState: Number? = null,
-    var nickname: String? = null,
-    var fromContent: String? = null,
-    var fromType: Number? = null,
-    var targetContent: String? = null,
-    var targetType: Number? = null,
-    var userInfo: User2? = null,
-    var workType: Number? = null,
+    open var status: Boolean = false,
+    open var workId: Number? = null,
+    open var workTitle: String? = null,
+    open var avatar: String? = null,
+    open var userId: Number? = null,
+    open var focusState: Number? = null,
+    open var nickname: String? = null,
+    open var fromContent: String? = null,
+    open var fromType: Number? = null,
+    open var targetContent: String? = null,
+    open var targetType: Number? = null,
+    open var userInfo: User2? = null,
+    open var workType: Number? = null,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The reactive wrapper shares this instance as its raw object.

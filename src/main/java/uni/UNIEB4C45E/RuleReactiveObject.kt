@@ -30,7 +30,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RuleReactiveObject {
 		return RuleReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 	}
-	override var q1Count: Number
+	override var q1Count: Number?
 		get() {
 			// Reads pass the key and flags to _tRG so the read can be tracked and, depending on
 			// the flags, the value wrapped; the raw field is passed as the current value.
@@ -50,7 +50,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			// the updated value.
 			_tRS(this.__v_raw, "q1Count", oldValue, value)
 		}
-	override var q2Count: Number
+	override var q2Count: Number?
 		get() {
 			return _tRG(this.__v_raw, "q2Count", this.__v_raw.q2Count, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -62,7 +62,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.q2Count = value
 			_tRS(this.__v_raw, "q2Count", oldValue, value)
 		}
-	override var q3Count: Number
+	override var q3Count: Number?
 		get() {
 			return _tRG(this.__v_raw, "q3Count", this.__v_raw.q3Count, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -74,7 +74,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.q3Count = value
 			_tRS(this.__v_raw, "q3Count", oldValue, value)
 		}
-	override var q4Count: Number
+	override var q4Count: Number?
 		get() {
 			return _tRG(this.__v_raw, "q4Count", this.__v_raw.q4Count, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -86,7 +86,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.q4Count = value
 			_tRS(this.__v_raw, "q4Count", oldValue, value)
 		}
-	override var q5Count: Number
+	override var q5Count: Number?
 		get() {
 			return _tRG(this.__v_raw, "q5Count", this.__v_raw.q5Count, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -98,7 +98,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.q5Count = value
 			_tRS(this.__v_raw, "q5Count", oldValue, value)
 		}
-	override var q1Score: Number
+	override var q1Score: Number?
 		get() {
 			return _tRG(this.__v_raw, "q1Score", this.__v_raw.q1Score, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -110,7 +110,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.q1Score = value
 			_tRS(this.__v_raw, "q1Score", oldValue, value)
 		}
-	override var q2Score: Number
+	override var q2Score: Number?
 		get() {
 			return _tRG(this.__v_raw, "q2Score", this.__v_raw.q2Score, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -122,7 +122,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.q2Score = value
 			_tRS(this.__v_raw, "q2Score", oldValue, value)
 		}
-	override var q3Score: Number
+	override var q3Score: Number?
 		get() {
 			return _tRG(this.__v_raw, "q3Score", this.__v_raw.q3Score, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -134,7 +134,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.q3Score = value
 			_tRS(this.__v_raw, "q3Score", oldValue, value)
 		}
-	override var q4Score: Number
+	override var q4Score: Number?
 		get() {
 			return _tRG(this.__v_raw, "q4Score", this.__v_raw.q4Score, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -146,7 +146,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.q4Score = value
 			_tRS(this.__v_raw, "q4Score", oldValue, value)
 		}
-	override var q5Score: Number
+	override var q5Score: Number?
 		get() {
 			return _tRG(this.__v_raw, "q5Score", this.__v_raw.q5Score, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -158,7 +158,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.q5Score = value
 			_tRS(this.__v_raw, "q5Score", oldValue, value)
 		}
-	override var totalScore: Number
+	override var totalScore: Number?
 		get() {
 			return _tRG(this.__v_raw, "totalScore", this.__v_raw.totalScore, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -170,7 +170,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.totalScore = value
 			_tRS(this.__v_raw, "totalScore", oldValue, value)
 		}
-	override var passScore: Number
+	override var passScore: Number?
 		get() {
 			return _tRG(this.__v_raw, "passScore", this.__v_raw.passScore, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -182,7 +182,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.passScore = value
 			_tRS(this.__v_raw, "passScore", oldValue, value)
 		}
-	override var id: Number
+	override var id: Number?
 		get() {
 			return _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
 		}
@@ -194,7 +194,7 @@ open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
 			this.__v_raw.id = value
 			_tRS(this.__v_raw, "id", oldValue, value)
 		}
-	override var switch1: Number
+	override var switch1: Number?
 		get() {
 			return _tRG(this.__v_raw, "switch1", this.__v_raw.switch1, this.__v_isReadonly, this.__v_isShallow)
 		}

@@ -4,7 +4,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
 /**
- * Response shape whose data field is a required String, not a nested object.
+ * Response shape whose data field is a String, not a nested object; it is empty unless given.
  */
 open class TestImageLive (
     @JsonNotNull
@@ -12,5 +12,5 @@ open class TestImageLive (
     @JsonNotNull
     var msg: String,
     @JsonNotNull
-    var data: String
+    var data: String = ""
 ) : UTSObject()
