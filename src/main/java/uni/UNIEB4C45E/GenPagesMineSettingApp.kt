@@ -22,7 +22,7 @@ import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
 
 open class GenPagesMineSettingApp : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions) {
             val res = uni_getAppBaseInfo(null);
             this.appVersion = res.appVersion ?: "";

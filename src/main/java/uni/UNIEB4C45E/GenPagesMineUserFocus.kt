@@ -46,7 +46,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenPagesMineUserFocus : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         onLoad(fun(e: OnLoadOptions): Unit{
             this.userId = parseInt(e["id"] ?: "-1")
             this.getList()

@@ -39,7 +39,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainCertificateUpload : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(e: OnLoadOptions) {
             // A missing "type" option falls back to "-1", which the check below treats as invalid.
             val typeParam = e.get("type") ?: "-1";

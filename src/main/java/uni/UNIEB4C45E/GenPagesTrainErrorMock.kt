@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.limeScreenUtils.SetKeepScreenOnOption
 import uts.sdk.modules.limeScreenUtils.setKeepScreenOn
 
-open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: String): Page(__ins, __renderer) {
+open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: String?): Page(__ins, __renderer) {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache

@@ -34,7 +34,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainExamExamResult : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(e: OnLoadOptions) {
             examType = parseInt(e["examType"] ?: "1");
             signStatus = parseInt(e["signStatus"] ?: "0");

@@ -67,7 +67,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainJobBeforeExam : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(e: OnLoadOptions) {
             jobId = parseInt(e["jobId"] ?: "-1")
             isFocus = parseInt(e["isFocus"] ?: "-1")

@@ -42,7 +42,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainJobMock : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad({ e: OnLoadOptions ->
             this.jobId = parseInt(e.get("jobId") ?: "-1")
             this.getOrderMockInfo()

@@ -20,7 +20,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainMineUpdateUserInfo : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
         onLoad(fun(_: OnLoadOptions) {
             getLocation(GetLocationOptions(success = fun(res){
                 console.log("uGetLocation success", res)

@@ -16,7 +16,7 @@ import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
 
 open class GenPagesTrainMockMock : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     open var handleClickMock: KFunction<Unit> = ::gen_handleClickMock_fn
     open fun gen_handleClickMock_fn() {

@@ -38,7 +38,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainMockOrderRecords : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions){
             getList()
         }, __ins)

@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniNetwork.request as uni_request
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainMockOrderRecordsDetail : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(e: OnLoadOptions) {
             this.id = parseInt(e["id"] ?: "-1")
             this.getInfo()

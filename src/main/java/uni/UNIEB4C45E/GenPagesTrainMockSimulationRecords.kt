@@ -38,7 +38,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainMockSimulationRecords : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(__options: OnLoadOptions) {
             val _this = this
             _this.getList()

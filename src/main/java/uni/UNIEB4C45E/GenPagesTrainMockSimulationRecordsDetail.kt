@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.*
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainMockSimulationRecordsDetail : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(e: OnLoadOptions) {
             this.id = parseInt(e.get("id") ?: "-1")
             this.getInfo()

@@ -42,7 +42,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainVerificationApply : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions) {
             val user = user1
             this.realName =  user.realname ?: ""

@@ -34,7 +34,7 @@ import uts.sdk.modules.DCloudUniNetwork.request
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTrainVerificationRecords : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         onPageShow(fun(){
             this.getList()
         }, __ins)

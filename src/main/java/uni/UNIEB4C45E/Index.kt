@@ -284,7 +284,7 @@ fun getUser1(): UserData1 {
  */
 val user1: UserData1
     get() = getUser1()
-val setUser1 = fun(data: UserData1) {
+val setUser1 = fun(data: UserData1?) {
     setStorage(SetStorageOptions(key = ZHQA_USER, data = data, success = fun(res: SetStorageSuccess){
         console.log(res);
     }
