@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.limeScreenUtils.SetKeepScreenOnOption
 import uts.sdk.modules.limeScreenUtils.setKeepScreenOn
 
-open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: String): Page(__ins, __renderer) {
+open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: String?): Page(__ins, __renderer) {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
@@ -201,7 +201,7 @@ open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: 
     }
     open var toNext = ::gen_toNext_fn
     open fun gen_toNext_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend toNext@{
             var answer = "";
             if (numberEquals(this.currentExam.type, 1)) {
                 answer = (this.currentExam.checkList ?: _uA(
@@ -223,7 +223,7 @@ open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: 
                         ShowToastOptions(title = "当前是最后一题", icon = "none")
                     )
                 }
-                return@suspend
+                return@toNext
             }
             this.currentIndex++
             this.buildData()

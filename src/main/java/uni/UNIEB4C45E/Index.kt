@@ -284,7 +284,7 @@ fun getUser1(): UserData1 {
  */
 val user1: UserData1
     get() = getUser1()
-val setUser1 = fun(data: UserData1) {
+val setUser1 = fun(data: UserData1?) {
     setStorage(SetStorageOptions(key = ZHQA_USER, data = data, success = fun(res: SetStorageSuccess){
         console.log(res);
     }
@@ -309,12 +309,12 @@ val setOrgCode = fun(data: String) {
     ));
 }
 /**
- * An absent key gives OrgData(0, "", ""). Otherwise the object is round-tripped through JSON.
+ * An absent key gives OrgData(0, null, "", ""). Otherwise the object is round-tripped through JSON.
  */
 val getOrg = fun(): OrgData {
     val data = getStorageSync(ZHQA_ORG);
     if (data == "") {
-        return OrgData(0, "", "");
+        return OrgData(0, null, "", "");
     }
     val str = JSON.stringify(data);
     return JSON.parse<OrgData>(str) as OrgData;
