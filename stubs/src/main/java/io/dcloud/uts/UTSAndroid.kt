@@ -55,6 +55,19 @@ object UTSAndroid {
 
     fun getUniActivity(): Activity? = currentActivity?.get()
 
+    private var appId = ""
+
+    /** The app's id from its config, which the host hands over at start. */
+    fun getAppId(): String = appId
+
+    fun setAppId(id: String) {
+        appId = id
+    }
+
+    @Suppress("HardwareIds")
+    fun getDeviceID(context: Context): String =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
     private fun preferences(): android.content.SharedPreferences? =
         appContext?.getSharedPreferences("uts_android", Context.MODE_PRIVATE)
 

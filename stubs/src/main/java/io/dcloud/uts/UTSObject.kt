@@ -91,6 +91,9 @@ open class UTSJSONObject() : UTSObject() {
         }
     }
 
+    /** The keys, so that `for (key in obj)` walks them. */
+    operator fun iterator(): Iterator<String> = toMap().keys.toList().iterator()
+
     fun hasOwnProperty(key: String): Boolean = entries.containsKey(key) || fieldOf(key) != null
 
     fun contains(key: String): Boolean = hasOwnProperty(key)

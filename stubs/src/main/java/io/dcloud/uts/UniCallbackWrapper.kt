@@ -6,17 +6,18 @@ open class UniCallbackWrapper(val callback: Function<*>) {
     var isValid: Boolean = true
         private set
 
-    private var lastArgs: List<Any?> = emptyList()
+    /** What the registrar keeps with the callback (e.g. its event type). */
+    private var registration: Map<String, Any?>? = null
 
-    fun getArgs(): List<Any?> = lastArgs
+    fun getArgs(): Map<String, Any?>? = registration
+
+    fun setArgs(args: Map<String, Any?>?) {
+        registration = args
+    }
 
     fun off() {
         isValid = false
     }
 
-    fun invoke(vararg args: Any?): Any? {
-        if (!isValid) return null
-        lastArgs = args.toList()
-        return callWith(callback, lastArgs)
-    }
+    fun invoke(vararg args: Any?): Any? = if (isValid) callWith(callback, args.asList()) else null
 }
