@@ -2,10 +2,14 @@
 package io.dcloud.uts
 
 /** A JavaScript Map: insertion-ordered, with the JS members the app calls. */
-open class Map<K, V>() : LinkedHashMap<K, V>() {
+open class Map<K, V> : LinkedHashMap<K, V> {
+
+    constructor() : super()
+
+    constructor(initialCapacity: Int) : super(initialCapacity)
 
     /** Builds the map from [key, value] pairs, as `new Map([[k, v], …])` does. */
-    constructor(entries: UTSArray<UTSArray<Any?>>?) : this() {
+    constructor(entries: UTSArray<UTSArray<Any?>>?) : super() {
         @Suppress("UNCHECKED_CAST")
         entries?.forEach { pair: UTSArray<Any?> -> put(pair[0] as K, pair[1] as V) }
     }
