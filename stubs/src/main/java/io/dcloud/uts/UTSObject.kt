@@ -2,6 +2,7 @@
 package io.dcloud.uts
 
 import java.lang.reflect.Field
+import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 
 /** Marks a field that JSON decoding requires to be present and not null. */
@@ -18,10 +19,17 @@ interface IUTSObject
  */
 open class UTSObject : IUTSObject {
 
-    open operator fun get(key: String): Any? = fieldOf(key)?.get(this)
+    open operator fun get(key: String): Any? {
+        val field = fieldOf(key) ?: return null
+        val getter = accessor(javaClass, field, true)
+        return if (getter != null) getter.invoke(this) else field.get(this)
+    }
 
+    /** Writes through the property's setter where there is one, so that a reactive proxy sees it. */
     open operator fun set(key: String, value: Any?) {
-        fieldOf(key)?.set(this, value)
+        val field = fieldOf(key) ?: return
+        val setter = accessor(javaClass, field, false)
+        if (setter != null) setter.invoke(this, value) else field.set(this, value)
     }
 
     /** What JSON.stringify writes for this object; the object itself by default. */
@@ -33,7 +41,7 @@ open class UTSObject : IUTSObject {
 
     internal fun fieldOf(key: String): Field? = keyFields(javaClass)[key]
 
-    internal fun fieldValues(): List<Pair<String, Any?>> = keyFields(javaClass).map { (key, field) -> key to field.get(this) }
+    internal fun fieldValues(): List<Pair<String, Any?>> = keyFields(javaClass).keys.map { key -> key to get(key) }
 
     override fun toString(): String = JSON.stringify(this)
 
@@ -54,6 +62,23 @@ open class UTSObject : IUTSObject {
                     fields[field.name] = field
                 }
                 fields
+            }
+        }
+
+        private val accessors = HashMap<String, Method?>()
+
+        /** The Kotlin getter (`getX`/`isX`) or setter (`setX`) of a field's property, if public. */
+        internal fun accessor(type: Class<*>, field: Field, getter: Boolean): Method? = synchronized(accessors) {
+            accessors.getOrPut(type.name + (if (getter) "#get#" else "#set#") + field.name) {
+                val name = field.name
+                val capital = name.replaceFirstChar { it.uppercaseChar() }
+                val isName = name.startsWith("is") && name.length > 2 && name[2].isUpperCase()
+                try {
+                    if (getter) type.getMethod(if (isName) name else "get$capital")
+                    else type.getMethod(if (isName) "set" + name.substring(2) else "set$capital", field.type)
+                } catch (_: NoSuchMethodException) {
+                    null
+                }
             }
         }
 
@@ -85,7 +110,7 @@ open class UTSJSONObject() : UTSObject() {
         val field = fieldOf(key)
         val fits = if (value == null) field?.type?.isPrimitive == false else field?.type?.kotlin?.javaObjectType?.isInstance(value) == true
         if (field != null && fits) {
-            field.set(this, value)
+            super.set(key, value)
         } else {
             entries[key] = value
         }
