@@ -13,20 +13,8 @@ object console {
         Log.i("console", line(args))
     }
 
-    fun info(vararg args: Any?) {
-        Log.i("console", line(args))
-    }
-
-    fun warn(vararg args: Any?) {
-        Log.w("console", line(args))
-    }
-
     fun error(vararg args: Any?) {
         Log.e("console", line(args))
-    }
-
-    fun debug(vararg args: Any?) {
-        Log.d("console", line(args))
     }
 
     private fun line(args: Array<out Any?>): String = args.joinToString(" ") { jsString(it) }
@@ -79,8 +67,6 @@ fun clearInterval(id: Number?) = clearTimeout(id)
 /** A JS ArrayBuffer over bytes. */
 class ArrayBuffer(val byteLength: Number) {
     internal var buffer: ByteBuffer = ByteBuffer.allocate(byteLength.toInt())
-
-    fun toByteBuffer(): ByteBuffer = buffer
 
     companion object {
         fun fromByteBuffer(byteBuffer: ByteBuffer): ArrayBuffer {

@@ -4,11 +4,9 @@ package io.dcloud.uts
 import java.util.Calendar
 
 /** JS Date: months count from 0, and out-of-range fields roll over (day 0 is the last day of the month before). */
-open class Date private constructor(private var time: Long, @Suppress("UNUSED_PARAMETER") marker: Unit) {
+open class Date private constructor(private val time: Long, @Suppress("UNUSED_PARAMETER") marker: Unit) {
 
     constructor() : this(System.currentTimeMillis(), Unit)
-
-    constructor(milliseconds: Number) : this(milliseconds.toLong(), Unit)
 
     constructor(year: Number, month: Number, day: Number = 1, hours: Number = 0, minutes: Number = 0, seconds: Number = 0, ms: Number = 0) :
         this(Calendar.getInstance().run {
@@ -28,21 +26,6 @@ open class Date private constructor(private var time: Long, @Suppress("UNUSED_PA
     fun getMonth(): Number = field(Calendar.MONTH)
 
     fun getDate(): Number = field(Calendar.DAY_OF_MONTH)
-
-    fun getDay(): Number = field(Calendar.DAY_OF_WEEK) - 1
-
-    fun getHours(): Number = field(Calendar.HOUR_OF_DAY)
-
-    fun getMinutes(): Number = field(Calendar.MINUTE)
-
-    fun getSeconds(): Number = field(Calendar.SECOND)
-
-    fun getMilliseconds(): Number = field(Calendar.MILLISECOND)
-
-    fun setTime(milliseconds: Number): Number {
-        time = milliseconds.toLong()
-        return time
-    }
 
     companion object {
         fun now(): Number = System.currentTimeMillis()

@@ -37,8 +37,6 @@ operator fun Number.rem(other: Number): Number =
     if (isIntegral() && other.isIntegral() && other.toLong() != 0L) jsNumber(toLong() % other.toLong())
     else jsNumber(toDouble() % other.toDouble())
 
-operator fun Number.unaryMinus(): Number = if (isIntegral()) jsNumber(-toLong()) else -toDouble()
-
 operator fun Number.inc(): Number = this + 1
 
 operator fun Number.dec(): Number = this - 1
@@ -134,25 +132,13 @@ fun parseFloat(string: String?): Number {
 
 object UTSNumber {
     const val POSITIVE_INFINITY: Double = Double.POSITIVE_INFINITY
-    const val NEGATIVE_INFINITY: Double = Double.NEGATIVE_INFINITY
-    const val NaN: Double = Double.NaN
 
     fun from(value: Number): Number = if (value.isIntegral()) jsNumber(value.toLong()) else jsNumber(value.toDouble())
 }
 
 /** JavaScript's Math. */
 object Math {
-    val PI: Number = kotlin.math.PI
-
     fun floor(x: Number): Number = jsNumber(kotlin.math.floor(x.toDouble()))
-
-    fun ceil(x: Number): Number = jsNumber(kotlin.math.ceil(x.toDouble()))
-
-    fun round(x: Number): Number = jsNumber(kotlin.math.floor(x.toDouble() + 0.5))
-
-    fun abs(x: Number): Number = jsNumber(kotlin.math.abs(x.toDouble()))
-
-    fun sqrt(x: Number): Number = jsNumber(kotlin.math.sqrt(x.toDouble()))
 
     fun pow(x: Number, y: Number): Number = jsNumber(java.lang.Math.pow(x.toDouble(), y.toDouble()))
 

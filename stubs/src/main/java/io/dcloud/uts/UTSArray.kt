@@ -27,8 +27,6 @@ open class UTSArray<E>() : ArrayList<E>() {
 
     fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
 
-    fun shift(): E? = if (isEmpty()) null else removeAt(0)
-
     fun forEach(callback: (E) -> Unit) {
         for (item in ArrayList(this)) callback(item)
     }
@@ -38,11 +36,6 @@ open class UTSArray<E>() : ArrayList<E>() {
     }
 
     fun includes(element: E): Boolean = any { sameValue(it, element) }
-
-    fun indexOf(element: E, fromIndex: Number = 0): Number {
-        for (i in fromIndex.toInt() until size) if (sameValue(get(i), element)) return i
-        return -1
-    }
 
     fun concat(vararg others: Any?): UTSArray<E> {
         val result = UTSArray<E>(this)
@@ -61,13 +54,8 @@ open class UTSArray<E>() : ArrayList<E>() {
 
     fun <R> map(transform: (E) -> R): UTSArray<R> = UTSArray(asIterable().map(transform))
 
-    fun <R> map(transform: (E, Number) -> R): UTSArray<R> =
-        UTSArray(asIterable().mapIndexed { index, item -> transform(item, index) })
-
     fun every(predicate: (E, Number) -> Boolean): Boolean =
         asIterable().withIndex().all { predicate(it.value, it.index) }
-
-    fun some(predicate: (E) -> Boolean): Boolean = asIterable().any(predicate)
 
     /** JS splice: removes deleteCount items from start (negative counts from the end) and inserts items there. */
     fun splice(start: Number, deleteCount: Number = size, vararg items: E): UTSArray<E> {
@@ -92,16 +80,6 @@ open class UTSArray<E>() : ArrayList<E>() {
         return this
     }
 
-    fun sort(comparator: (E, E) -> Number): UTSArray<E> {
-        sortWith { a, b -> comparator(a, b).toDouble().compareTo(0.0) }
-        return this
-    }
-
-    fun reverse(): UTSArray<E> {
-        reverse(this as MutableList<E>)
-        return this
-    }
-
     fun join(separator: String = ","): String = joinToString(separator) { if (it == null) "" else jsString(it) }
 
     override fun toString(): String = join(",")
@@ -110,8 +88,6 @@ open class UTSArray<E>() : ArrayList<E>() {
         val i = index.toInt()
         return (if (i < 0) size + i else i).coerceIn(0, size)
     }
-
-    private fun reverse(list: MutableList<E>) = list.asReversed().toList().let { list.clear(); list.addAll(it) }
 
     private fun sameValue(a: Any?, b: Any?): Boolean =
         if (a is Number && b is Number) numberEquals(a, b) else a == b

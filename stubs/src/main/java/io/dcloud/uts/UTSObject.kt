@@ -123,19 +123,11 @@ open class UTSJSONObject() : UTSObject() {
 
     fun contains(key: String): Boolean = hasOwnProperty(key)
 
-    fun getAny(key: String): Any? = get(key)
-
     fun getString(key: String): String? = get(key) as? String
 
     fun getString(key: String, defaultValue: String): String = get(key) as? String ?: defaultValue
 
     fun getNumber(key: String): Number? = get(key) as? Number
-
-    fun getNumber(key: String, defaultValue: Number): Number = get(key) as? Number ?: defaultValue
-
-    fun getBoolean(key: String): Boolean? = get(key) as? Boolean
-
-    fun getBoolean(key: String, defaultValue: Boolean): Boolean = get(key) as? Boolean ?: defaultValue
 
     fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
 

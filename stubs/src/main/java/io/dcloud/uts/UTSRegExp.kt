@@ -31,16 +31,14 @@ open class UTSRegExp(val source: String, val flags: String = "") {
             return null
         }
         if (global) lastIndex = if (matcher.end() == matcher.start()) matcher.end() + 1 else matcher.end()
-        return RegExpExecArray(matcher, string)
+        return RegExpExecArray(matcher)
     }
 
     override fun toString(): String = "/$source/$flags"
 }
 
 /** The result of UTSRegExp.exec: the whole match, then the groups (null where a group did not take part). */
-class RegExpExecArray internal constructor(matcher: Matcher, val input: String) : UTSArray<String?>() {
-    val index: Number = matcher.start()
-
+class RegExpExecArray internal constructor(matcher: Matcher) : UTSArray<String?>() {
     init {
         for (group in 0..matcher.groupCount()) add(matcher.group(group))
     }

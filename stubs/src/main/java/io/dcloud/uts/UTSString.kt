@@ -55,8 +55,6 @@ fun replace(string: String, regExp: UTSRegExp, replacement: String): String = st
 /** JS search: index of the first occurrence, or -1. */
 fun String.search(value: String): Number = indexOf(value)
 
-fun String.search(regExp: UTSRegExp): Number = regExp.pattern.matcher(this).let { if (it.find()) it.start() else -1 }
-
 fun String.includes(value: String): Boolean = contains(value)
 
 private fun replaceMatches(string: String, regExp: UTSRegExp, replacement: (Matcher) -> String): String {
