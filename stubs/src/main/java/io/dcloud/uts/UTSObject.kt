@@ -57,7 +57,7 @@ open class UTSObject : IUTSObject {
                     .toList().asReversed()
                 for (cls in chain) for (field in cls.declaredFields) {
                     if (Modifier.isStatic(field.modifiers) || Modifier.isTransient(field.modifiers) || field.isSynthetic) continue
-                    if (field.name.startsWith("$") || field.name.contains("this$")) continue
+                    if (field.name.contains("$")) continue
                     field.isAccessible = true
                     fields[field.name] = field
                 }
