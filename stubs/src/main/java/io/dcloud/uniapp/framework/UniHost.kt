@@ -62,17 +62,20 @@ object UniHost {
     /** `VueApp.mount`: creates the app component, fires onLaunch and onAppShow, opens the entry page. */
     fun mount(app: VueApp, nativeApp: UniNativeApp, uniAppObject: Any?) {
         uniApp = uniAppObject
+        pages.clear()
+        tabCache.clear()
+        tabBarVisible = true
+        ReactiveScheduler.reset { flush() }
         val instance = ComponentInternalInstance(null, null)
         appInstance = instance
         withCurrentInstance(instance) { app.component.factory(instance) }
-        ReactiveScheduler.renderer = { flush() }
         val data = nativeApp.activity.intent?.data?.toString()
         val link = data?.takeIf { it.startsWith("http") }
         val scheme = data?.takeIf { link == null }
         val entry = __uniConfig.entryPagePath.ifEmpty { "/" + (__uniRoutes.firstOrNull { it.meta.isQuit } ?: __uniRoutes.first()).path }
         safely { instance.callHook("onLaunch", OnLaunchOptions(entry, scheme, link)) }
         safely { instance.callHook("onAppShow", OnShowOptions(entry, scheme, link)) }
-        if (pages.isEmpty()) reLaunch(entry)
+        reLaunch(entry)
     }
 
     fun tabPaths(): List<String> =
@@ -270,7 +273,7 @@ object UniHost {
         safely { appInstance?.callHook("onExit") }
         for (page in pages.asReversed().toList()) close(page)
         tabCache.clear()
-        ReactiveScheduler.renderer = null
+        ReactiveScheduler.reset(null)
         activity = null
         pageContainer = null
         titleBar = null

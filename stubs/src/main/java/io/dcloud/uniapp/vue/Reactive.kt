@@ -17,9 +17,19 @@ object ReactiveScheduler {
     private var scheduled = false
     private var flushing = 0
     private val afterFlush = ArrayList<() -> Unit>()
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private var handler = Handler(Looper.getMainLooper())
 
     val isFlushing: Boolean get() = flushing > 0
+
+    /** Forgets what an earlier start left (a flush posted to a looper that was reset since). */
+    fun reset(render: (() -> Unit)?) {
+        renderer = render
+        scheduled = false
+        flushing = 0
+        afterFlush.clear()
+        effects.clear()
+        handler = Handler(Looper.getMainLooper())
+    }
 
     fun markDirty() {
         if (scheduled || renderer == null) return
@@ -53,6 +63,7 @@ object ReactiveScheduler {
     fun flush() {
         scheduled = false
         untracked { renderer?.invoke() }
+        for (effect in effects.toList()) untracked { effect() }
         val callbacks = ArrayList(afterFlush)
         afterFlush.clear()
         callbacks.forEach { it() }
