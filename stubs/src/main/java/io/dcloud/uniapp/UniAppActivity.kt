@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.runtime.UniNativeApp
+import io.dcloud.uts.UTSAndroid
 
 open class UniAppActivity : Activity() {
     private var started = false
@@ -22,6 +23,7 @@ open class UniAppActivity : Activity() {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         UniSDKEngine.setApplication(application)
+        UTSAndroid.appContext = this
         val layout = LinearLayout(this)
         layout.orientation = LinearLayout.VERTICAL
         layout.setBackgroundColor(Color.WHITE)
@@ -58,6 +60,11 @@ open class UniAppActivity : Activity() {
             @Suppress("DEPRECATION")
             super.onBackPressed()
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        UTSAndroid.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onDestroy() {
