@@ -28,8 +28,17 @@ typealias OnLoadOptions = Map<String, String?>
 
 open class OnBackPressOptions(val from: String)
 
+private val appHooks = setOf("onLaunch", "onAppShow", "onAppHide", "onLastPageBackPress", "onExit", "onError")
+
+/** App hooks go to the app; page hooks that a component registers go to the page that holds it. */
 private fun register(name: String, hook: Function<*>, target: ComponentInternalInstance?) {
-    (target ?: getCurrentInstance() ?: UniHost.appInstance)?.addHook(name, hook)
+    var instance = target ?: getCurrentInstance()
+    if (name in appHooks) {
+        if (instance?.type != null) instance = UniHost.appInstance
+    } else {
+        while (instance?.parent != null) instance = instance.parent
+    }
+    (instance ?: UniHost.appInstance)?.addHook(name, hook)
 }
 
 fun onLoad(hook: (OnLoadOptions) -> Unit, target: ComponentInternalInstance? = null) = register("onLoad", hook, target)

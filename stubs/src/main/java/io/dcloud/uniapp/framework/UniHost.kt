@@ -214,6 +214,19 @@ object UniHost {
         updateBars()
     }
 
+    /** Font families that loadFontFace registered, with the asset path of each. */
+    val fontFaces = HashMap<String, String>()
+
+    /** `loadFontFace`: [source] is "url('/static/fonts/x.ttf')" or a path; the font loads from the app's assets. */
+    fun loadFontFace(family: String, source: String): String? {
+        val path = source.trim().removePrefix("url(").removeSuffix(")").trim('\'', '"', ' ').removePrefix("/")
+        val exists = try { activity?.assets?.open(path)?.close(); true } catch (e: java.io.IOException) { false }
+        if (!exists) return "font `$path` is not found"
+        fontFaces[family] = path
+        pages.lastOrNull()?.renderer?.render()
+        return null
+    }
+
     fun setNavigationBarTitle(title: String) {
         pages.lastOrNull()?.title = title
         updateBars()

@@ -78,6 +78,8 @@ class Mounted(val typeKey: Any, val view: View, var vnode: VNode) {
     var childOffset = 0
     var swiperCurrent = -1
     var lastSwiperProp: Int? = null
+    var touchStart = -1f
+    var imageSrc: String? = null
 }
 
 class ViewRenderer(val page: HostPage, val context: Context) {
@@ -124,17 +126,28 @@ class ViewRenderer(val page: HostPage, val context: Context) {
         forEachMounted(body) { m -> m.vnode.props["onScrolltolower"]?.let { fire(m, it, UniEvent("scrolltolower")) } }
     }
 
-    /** A downward drag from the top of the page starts the pull-down refresh when the page or a scroll-view allows it. */
+    /** A downward drag from the top of the page starts the pull-down refresh when the page allows it. */
     private fun pullDown(e: MotionEvent) {
         when (e.actionMasked) {
-            MotionEvent.ACTION_DOWN -> pullStartY = if (scroller.scrollY == 0) e.y else -1f
+            MotionEvent.ACTION_DOWN -> pullStartY = if (scroller.scrollY == 0) e.rawY else -1f
             MotionEvent.ACTION_UP -> {
-                if (pullStartY >= 0 && e.y - pullStartY > 80 * density && !refreshing) {
-                    if (page.style["enablePullDownRefresh"] == true) UniHost.startPullDownRefresh() else fireRefresher()
-                }
+                if (pullStartY >= 0 && e.rawY - pullStartY > 80 * density && !refreshing && page.style["enablePullDownRefresh"] == true) UniHost.startPullDownRefresh()
                 pullStartY = -1f
             }
         }
+    }
+
+    /** True when [e] ends a downward drag of 80dp that began at the top. */
+    private fun pulled(m: Mounted, e: MotionEvent, atTop: Boolean): Boolean {
+        when (e.actionMasked) {
+            MotionEvent.ACTION_DOWN -> m.touchStart = if (atTop) e.rawY else -1f
+            MotionEvent.ACTION_UP -> {
+                val pulled = m.touchStart >= 0 && e.rawY - m.touchStart > 80 * density
+                m.touchStart = -1f
+                return pulled
+            }
+        }
+        return false
     }
 
     fun fireRefresher() {
@@ -233,6 +246,12 @@ class ViewRenderer(val page: HostPage, val context: Context) {
                 view.setOnScrollChangeListener { _, _, y, _, oldY ->
                     if (view is ScrollView && y > oldY && y + view.height >= inner.height) m.vnode.props["onScrolltolower"]?.let { fire(m, it, UniEvent("scrolltolower")) }
                 }
+                if (view is ScrollView) view.setOnTouchListener { _, e ->
+                    if (pulled(m, e, view.scrollY == 0) && isTrue(m.vnode.props["refresher-enabled"])) {
+                        m.vnode.props["onRefresherrefresh"]?.let { fire(m, it, UniEvent("refresherrefresh")) }
+                    }
+                    false
+                }
             }
             is LinearLayout -> {
                 m.children = view
@@ -317,7 +336,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
                     "web-view" -> props["src"]?.toString() ?: ""
                     else -> textOf(vnode.children)
                 }
-                is ImageView -> loadImage(view, props["src"]?.toString())
+                is ImageView -> loadImage(m, view, props["src"]?.toString())
                 is Switch -> view.isChecked = isTrue(props["checked"])
                 is ProgressBar -> view.progress = (props["percent"] as? Number)?.toInt() ?: 0
             }
@@ -439,9 +458,9 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     /** A swiper shows one item; a fling moves to the next or previous one and fires onChange. */
     private fun swipe(m: Mounted, e: MotionEvent): Boolean {
         when (e.actionMasked) {
-            MotionEvent.ACTION_DOWN -> pullStartY = if (m.vnode.props["vertical"] == true) e.y else e.x
+            MotionEvent.ACTION_DOWN -> m.touchStart = if (m.vnode.props["vertical"] == true) e.rawY else e.rawX
             MotionEvent.ACTION_UP -> {
-                val delta = (if (m.vnode.props["vertical"] == true) e.y else e.x) - pullStartY
+                val delta = (if (m.vnode.props["vertical"] == true) e.rawY else e.rawX) - m.touchStart
                 val count = m.children!!.childCount
                 if (Math.abs(delta) > 50 * density && count > 0) {
                     var next = m.swiperCurrent + if (delta < 0) 1 else -1
@@ -493,9 +512,9 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     }
 
     /** Images named by path ("/static/…") load from the app's assets; remote images are not fetched. */
-    private fun loadImage(view: ImageView, src: String?) {
-        if (src == null || src == view.getTag(IMAGE_SRC)) return
-        view.setTag(IMAGE_SRC, src)
+    private fun loadImage(m: Mounted, view: ImageView, src: String?) {
+        if (src == null || src == m.imageSrc) return
+        m.imageSrc = src
         view.setImageDrawable(null)
         if (src.startsWith("http") || src.isEmpty()) return
         try {
@@ -541,7 +560,8 @@ class ViewRenderer(val page: HostPage, val context: Context) {
         if (view is TextView) {
             style["color"]?.let { parseColor(it.toString())?.let { color -> view.setTextColor(color) } }
             style["fontSize"]?.let { size -> px(size)?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_PX, it.toFloat()) } }
-            view.setTypeface(null, if (style["fontWeight"] == "bold" || style["fontWeight"] == 700) Typeface.BOLD else Typeface.NORMAL)
+            val face = UniHost.fontFaces[style["fontFamily"]]?.let { path -> fonts.getOrPut(path) { try { Typeface.createFromAsset(context.assets, path) } catch (e: RuntimeException) { null } } }
+            view.setTypeface(face, if (style["fontWeight"] == "bold" || style["fontWeight"] == 700) Typeface.BOLD else Typeface.NORMAL)
             when (style["textAlign"]) {
                 "center" -> view.gravity = Gravity.CENTER_HORIZONTAL
                 "right" -> view.gravity = Gravity.END
@@ -595,7 +615,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     private fun forEachComponent(group: ViewGroup, action: (VueComponent) -> Unit) = forEachMounted(group) { m -> m.component?.let(action) }
 
     companion object {
-        private val IMAGE_SRC = "image-src".hashCode()
+        private val fonts = HashMap<String, Typeface?>()
 
         /** Creates a component: its instance, props, slots, setup and data, in the order the runtime does. */
         fun createComponent(type: CreateVueComponent, instance: ComponentInternalInstance, props: kotlin.collections.Map<String, Any?>, slots: kotlin.collections.Map<String, Any?>): VueComponent {

@@ -1,0 +1,8 @@
+// Stand-in for the uni-app x native runtime: the page a native component is created for.
+package io.dcloud.uniapp.appframe
+
+import android.content.Context
+
+open class PageProxy(private val context: Context?) {
+    open fun getContext(): Context? = context
+}
