@@ -158,14 +158,11 @@ class ViewRenderer(val page: HostPage, val context: Context) {
 
     // ---- patching ----
 
+    /** The nodes of a children value: lists are flattened, strings and numbers become text nodes. */
     private fun flatten(children: Any?, out: MutableList<VNode>) {
         when (children) {
             null, Unit -> {}
-            is VNode -> when (children.type) {
-                Fragment -> flatten(children.children, out)
-                Comment -> {}
-                else -> out.add(children)
-            }
+            is VNode -> out.add(children)
             is Iterable<*> -> children.forEach { flatten(it, out) }
             is Array<*> -> children.forEach { flatten(it, out) }
             else -> out.add(VNode("#text", emptyMap(), _tD(children)))
@@ -173,9 +170,9 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     }
 
     /** Patches [container]'s children from [offset] on so that they show [vnodes]. */
-    private fun patchChildren(container: ViewGroup, offset: Int, vnodes: List<VNode>, clickAbove: Boolean, ownerVm: VueComponent) {
+    private fun patchChildren(container: ViewGroup, offset: Int, children: Any?, clickAbove: Boolean, ownerVm: VueComponent) {
         val flat = ArrayList<VNode>()
-        flatten(vnodes, flat)
+        flatten(children, flat)
         for ((i, vnode) in flat.withIndex()) {
             val index = offset + i
             val existing = if (index < container.childCount) container.getChildAt(index) else null
@@ -220,6 +217,13 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             m.component = createComponent(type, ComponentInternalInstance(type, parent), vnode.props, vnode.slots ?: emptyMap())
             m.children = wrapper
             wrapper.tag = m
+            return m
+        }
+        if (type === Comment || type === Fragment) {
+            val view = if (type === Comment) View(context).also { it.visibility = View.GONE } else LinearLayout(context)
+            val m = Mounted(type, view, vnode)
+            if (view is LinearLayout) m.children = view
+            view.tag = m
             return m
         }
         val tag = tagOf(vnode)
@@ -303,9 +307,15 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             if (component !== page.vm) updateProps(component, vnode.props, vnode.slots ?: emptyMap())
             val subtree = UniHost.safely { withCurrentInstance(component.`$`) { renderingOwner(component) { component.`$render`() } } }
             val fallthroughClick = vnode.props["onClick"] != null && component.`$`.options?.emits?.containsKey("click") != true
-            patchChildren(m.children!!, 0, listOf(subtree as? VNode ?: VNode(Fragment, emptyMap(), subtree)), clickAbove || fallthroughClick, component)
+            patchChildren(m.children!!, 0, subtree, clickAbove || fallthroughClick, component)
             component.`$el` = elementsIn(m.children!!).firstOrNull()
             setRef(vnode.props["ref"], component, ownerVm)
+            return
+        }
+        if (vnode.type === Comment) return
+        if (vnode.type === Fragment) {
+            (m.view as LinearLayout).orientation = (m.view.parent as? LinearLayout)?.orientation ?: LinearLayout.VERTICAL
+            patchChildren(m.view as ViewGroup, 0, vnode.children, clickAbove, renderingVm)
             return
         }
         val tag = tagOf(vnode)
@@ -351,8 +361,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
         val container = m.children
         if (container != null && view !is TextView) {
             val children = vnode.children ?: vnode.slots?.get("default")?.let { invokeHandler(it) }
-            val kids = if (children is String) listOf(VNode("#text", emptyMap(), children)) else listOf(VNode(Fragment, emptyMap(), children))
-            patchChildren(container, m.childOffset, kids, clickAbove || props["onClick"] != null, renderingVm)
+            patchChildren(container, m.childOffset, children, clickAbove || props["onClick"] != null, renderingVm)
             element(m).setChildren(elementsIn(container))
             if (tag == "swiper") showSwiperItem(m)
         }
@@ -461,7 +470,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             MotionEvent.ACTION_DOWN -> m.touchStart = if (m.vnode.props["vertical"] == true) e.rawY else e.rawX
             MotionEvent.ACTION_UP -> {
                 val delta = (if (m.vnode.props["vertical"] == true) e.rawY else e.rawX) - m.touchStart
-                val count = m.children!!.childCount
+                val count = swiperItems(m.children!!).size
                 if (Math.abs(delta) > 50 * density && count > 0) {
                     var next = m.swiperCurrent + if (delta < 0) 1 else -1
                     next = if (m.vnode.props["circular"] == true) (next + count) % count else next.coerceIn(0, count - 1)
@@ -477,11 +486,25 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     }
 
     private fun showSwiperItem(m: Mounted) {
-        val group = m.children!!
+        val items = swiperItems(m.children!!)
         val wanted = (m.vnode.props["current"] as? Number)?.toInt()
         if (m.swiperCurrent < 0 || (wanted != null && wanted != m.lastSwiperProp)) m.swiperCurrent = wanted ?: 0
         m.lastSwiperProp = wanted
-        for (i in 0 until group.childCount) group.getChildAt(i).visibility = if (i == m.swiperCurrent) View.VISIBLE else View.GONE
+        items.forEachIndexed { i, item -> item.visibility = if (i == m.swiperCurrent) View.VISIBLE else View.GONE }
+    }
+
+    /** A swiper's items, looking through fragments (v-for) and leaving out v-if placeholders. */
+    private fun swiperItems(group: ViewGroup): List<View> {
+        val items = ArrayList<View>()
+        for (i in 0 until group.childCount) {
+            val child = group.getChildAt(i)
+            when ((child.tag as? Mounted)?.typeKey) {
+                Fragment -> items.addAll(swiperItems(child as ViewGroup))
+                Comment -> {}
+                else -> items.add(child)
+            }
+        }
+        return items
     }
 
     // ---- content ----
