@@ -78,6 +78,8 @@ class Mounted(val typeKey: Any, val view: View, var vnode: VNode) {
     var childOffset = 0
     var swiperCurrent = -1
     var lastSwiperProp: Int? = null
+    var touchStart = -1f
+    var imageSrc: String? = null
 }
 
 class ViewRenderer(val page: HostPage, val context: Context) {
@@ -124,17 +126,28 @@ class ViewRenderer(val page: HostPage, val context: Context) {
         forEachMounted(body) { m -> m.vnode.props["onScrolltolower"]?.let { fire(m, it, UniEvent("scrolltolower")) } }
     }
 
-    /** A downward drag from the top of the page starts the pull-down refresh when the page or a scroll-view allows it. */
+    /** A downward drag from the top of the page starts the pull-down refresh when the page allows it. */
     private fun pullDown(e: MotionEvent) {
         when (e.actionMasked) {
-            MotionEvent.ACTION_DOWN -> pullStartY = if (scroller.scrollY == 0) e.y else -1f
+            MotionEvent.ACTION_DOWN -> pullStartY = if (scroller.scrollY == 0) e.rawY else -1f
             MotionEvent.ACTION_UP -> {
-                if (pullStartY >= 0 && e.y - pullStartY > 80 * density && !refreshing) {
-                    if (page.style["enablePullDownRefresh"] == true) UniHost.startPullDownRefresh() else fireRefresher()
-                }
+                if (pullStartY >= 0 && e.rawY - pullStartY > 80 * density && !refreshing && page.style["enablePullDownRefresh"] == true) UniHost.startPullDownRefresh()
                 pullStartY = -1f
             }
         }
+    }
+
+    /** True when [e] ends a downward drag of 80dp that began at the top. */
+    private fun pulled(m: Mounted, e: MotionEvent, atTop: Boolean): Boolean {
+        when (e.actionMasked) {
+            MotionEvent.ACTION_DOWN -> m.touchStart = if (atTop) e.rawY else -1f
+            MotionEvent.ACTION_UP -> {
+                val pulled = m.touchStart >= 0 && e.rawY - m.touchStart > 80 * density
+                m.touchStart = -1f
+                return pulled
+            }
+        }
+        return false
     }
 
     fun fireRefresher() {
@@ -145,14 +158,11 @@ class ViewRenderer(val page: HostPage, val context: Context) {
 
     // ---- patching ----
 
+    /** The nodes of a children value: lists are flattened, strings and numbers become text nodes. */
     private fun flatten(children: Any?, out: MutableList<VNode>) {
         when (children) {
             null, Unit -> {}
-            is VNode -> when (children.type) {
-                Fragment -> flatten(children.children, out)
-                Comment -> {}
-                else -> out.add(children)
-            }
+            is VNode -> out.add(children)
             is Iterable<*> -> children.forEach { flatten(it, out) }
             is Array<*> -> children.forEach { flatten(it, out) }
             else -> out.add(VNode("#text", emptyMap(), _tD(children)))
@@ -160,9 +170,9 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     }
 
     /** Patches [container]'s children from [offset] on so that they show [vnodes]. */
-    private fun patchChildren(container: ViewGroup, offset: Int, vnodes: List<VNode>, clickAbove: Boolean, ownerVm: VueComponent) {
+    private fun patchChildren(container: ViewGroup, offset: Int, children: Any?, clickAbove: Boolean, ownerVm: VueComponent) {
         val flat = ArrayList<VNode>()
-        flatten(vnodes, flat)
+        flatten(children, flat)
         for ((i, vnode) in flat.withIndex()) {
             val index = offset + i
             val existing = if (index < container.childCount) container.getChildAt(index) else null
@@ -209,6 +219,13 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             wrapper.tag = m
             return m
         }
+        if (type === Comment || type === Fragment) {
+            val view = if (type === Comment) View(context).also { it.visibility = View.GONE } else LinearLayout(context)
+            val m = Mounted(type, view, vnode)
+            if (view is LinearLayout) m.children = view
+            view.tag = m
+            return m
+        }
         val tag = tagOf(vnode)
         val view: View = when (tag) {
             "#text", "text", "rich-text", "web-view" -> TextView(context)
@@ -232,6 +249,12 @@ class ViewRenderer(val page: HostPage, val context: Context) {
                 m.children = inner
                 view.setOnScrollChangeListener { _, _, y, _, oldY ->
                     if (view is ScrollView && y > oldY && y + view.height >= inner.height) m.vnode.props["onScrolltolower"]?.let { fire(m, it, UniEvent("scrolltolower")) }
+                }
+                if (view is ScrollView) view.setOnTouchListener { _, e ->
+                    if (pulled(m, e, view.scrollY == 0) && isTrue(m.vnode.props["refresher-enabled"])) {
+                        m.vnode.props["onRefresherrefresh"]?.let { fire(m, it, UniEvent("refresherrefresh")) }
+                    }
+                    false
                 }
             }
             is LinearLayout -> {
@@ -284,9 +307,15 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             if (component !== page.vm) updateProps(component, vnode.props, vnode.slots ?: emptyMap())
             val subtree = UniHost.safely { withCurrentInstance(component.`$`) { renderingOwner(component) { component.`$render`() } } }
             val fallthroughClick = vnode.props["onClick"] != null && component.`$`.options?.emits?.containsKey("click") != true
-            patchChildren(m.children!!, 0, listOf(subtree as? VNode ?: VNode(Fragment, emptyMap(), subtree)), clickAbove || fallthroughClick, component)
+            patchChildren(m.children!!, 0, subtree, clickAbove || fallthroughClick, component)
             component.`$el` = elementsIn(m.children!!).firstOrNull()
             setRef(vnode.props["ref"], component, ownerVm)
+            return
+        }
+        if (vnode.type === Comment) return
+        if (vnode.type === Fragment) {
+            (m.view as LinearLayout).orientation = (m.view.parent as? LinearLayout)?.orientation ?: LinearLayout.VERTICAL
+            patchChildren(m.view as ViewGroup, 0, vnode.children, clickAbove, renderingVm)
             return
         }
         val tag = tagOf(vnode)
@@ -317,7 +346,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
                     "web-view" -> props["src"]?.toString() ?: ""
                     else -> textOf(vnode.children)
                 }
-                is ImageView -> loadImage(view, props["src"]?.toString())
+                is ImageView -> loadImage(m, view, props["src"]?.toString())
                 is Switch -> view.isChecked = isTrue(props["checked"])
                 is ProgressBar -> view.progress = (props["percent"] as? Number)?.toInt() ?: 0
             }
@@ -332,8 +361,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
         val container = m.children
         if (container != null && view !is TextView) {
             val children = vnode.children ?: vnode.slots?.get("default")?.let { invokeHandler(it) }
-            val kids = if (children is String) listOf(VNode("#text", emptyMap(), children)) else listOf(VNode(Fragment, emptyMap(), children))
-            patchChildren(container, m.childOffset, kids, clickAbove || props["onClick"] != null, renderingVm)
+            patchChildren(container, m.childOffset, children, clickAbove || props["onClick"] != null, renderingVm)
             element(m).setChildren(elementsIn(container))
             if (tag == "swiper") showSwiperItem(m)
         }
@@ -439,10 +467,10 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     /** A swiper shows one item; a fling moves to the next or previous one and fires onChange. */
     private fun swipe(m: Mounted, e: MotionEvent): Boolean {
         when (e.actionMasked) {
-            MotionEvent.ACTION_DOWN -> pullStartY = if (m.vnode.props["vertical"] == true) e.y else e.x
+            MotionEvent.ACTION_DOWN -> m.touchStart = if (m.vnode.props["vertical"] == true) e.rawY else e.rawX
             MotionEvent.ACTION_UP -> {
-                val delta = (if (m.vnode.props["vertical"] == true) e.y else e.x) - pullStartY
-                val count = m.children!!.childCount
+                val delta = (if (m.vnode.props["vertical"] == true) e.rawY else e.rawX) - m.touchStart
+                val count = swiperItems(m.children!!).size
                 if (Math.abs(delta) > 50 * density && count > 0) {
                     var next = m.swiperCurrent + if (delta < 0) 1 else -1
                     next = if (m.vnode.props["circular"] == true) (next + count) % count else next.coerceIn(0, count - 1)
@@ -458,11 +486,25 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     }
 
     private fun showSwiperItem(m: Mounted) {
-        val group = m.children!!
+        val items = swiperItems(m.children!!)
         val wanted = (m.vnode.props["current"] as? Number)?.toInt()
         if (m.swiperCurrent < 0 || (wanted != null && wanted != m.lastSwiperProp)) m.swiperCurrent = wanted ?: 0
         m.lastSwiperProp = wanted
-        for (i in 0 until group.childCount) group.getChildAt(i).visibility = if (i == m.swiperCurrent) View.VISIBLE else View.GONE
+        items.forEachIndexed { i, item -> item.visibility = if (i == m.swiperCurrent) View.VISIBLE else View.GONE }
+    }
+
+    /** A swiper's items, looking through fragments (v-for) and leaving out v-if placeholders. */
+    private fun swiperItems(group: ViewGroup): List<View> {
+        val items = ArrayList<View>()
+        for (i in 0 until group.childCount) {
+            val child = group.getChildAt(i)
+            when ((child.tag as? Mounted)?.typeKey) {
+                Fragment -> items.addAll(swiperItems(child as ViewGroup))
+                Comment -> {}
+                else -> items.add(child)
+            }
+        }
+        return items
     }
 
     // ---- content ----
@@ -493,9 +535,9 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     }
 
     /** Images named by path ("/static/…") load from the app's assets; remote images are not fetched. */
-    private fun loadImage(view: ImageView, src: String?) {
-        if (src == null || src == view.getTag(IMAGE_SRC)) return
-        view.setTag(IMAGE_SRC, src)
+    private fun loadImage(m: Mounted, view: ImageView, src: String?) {
+        if (src == null || src == m.imageSrc) return
+        m.imageSrc = src
         view.setImageDrawable(null)
         if (src.startsWith("http") || src.isEmpty()) return
         try {
@@ -541,7 +583,8 @@ class ViewRenderer(val page: HostPage, val context: Context) {
         if (view is TextView) {
             style["color"]?.let { parseColor(it.toString())?.let { color -> view.setTextColor(color) } }
             style["fontSize"]?.let { size -> px(size)?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_PX, it.toFloat()) } }
-            view.setTypeface(null, if (style["fontWeight"] == "bold" || style["fontWeight"] == 700) Typeface.BOLD else Typeface.NORMAL)
+            val face = UniHost.fontFaces[style["fontFamily"]]?.let { path -> fonts.getOrPut(path) { try { Typeface.createFromAsset(context.assets, path) } catch (e: RuntimeException) { null } } }
+            view.setTypeface(face, if (style["fontWeight"] == "bold" || style["fontWeight"] == 700) Typeface.BOLD else Typeface.NORMAL)
             when (style["textAlign"]) {
                 "center" -> view.gravity = Gravity.CENTER_HORIZONTAL
                 "right" -> view.gravity = Gravity.END
@@ -595,7 +638,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     private fun forEachComponent(group: ViewGroup, action: (VueComponent) -> Unit) = forEachMounted(group) { m -> m.component?.let(action) }
 
     companion object {
-        private val IMAGE_SRC = "image-src".hashCode()
+        private val fonts = HashMap<String, Typeface?>()
 
         /** Creates a component: its instance, props, slots, setup and data, in the order the runtime does. */
         fun createComponent(type: CreateVueComponent, instance: ComponentInternalInstance, props: kotlin.collections.Map<String, Any?>, slots: kotlin.collections.Map<String, Any?>): VueComponent {
