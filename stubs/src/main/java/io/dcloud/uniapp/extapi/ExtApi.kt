@@ -33,10 +33,16 @@ val hideLoading: () -> Unit = { uts.sdk.modules.DCloudUniPrompt.hideLoading() }
 val showActionSheet: (ShowActionSheetOptions) -> Unit = { uts.sdk.modules.DCloudUniPrompt.showActionSheet(it) }
 val showModal: (ShowModalOptions) -> Unit = { uts.sdk.modules.DCloudUniModal.showModal(it) }
 
-inline fun <reified T> request(options: RequestOptions<T>) = uts.sdk.modules.DCloudUniNetwork.request<T>(options)
+/**
+ * The network module's request. The unused default parameters only rank the overloads: where a
+ * file imports both packages whole, the module's own request is taken, and a call with one type
+ * argument or none takes this one rather than the one with a second type argument.
+ */
+inline fun <reified T> request(options: RequestOptions<T>, @Suppress("UNUSED_PARAMETER") unused: Unit? = null) =
+    uts.sdk.modules.DCloudUniNetwork.request<T>(options)
 
 @JvmName("requestWithTaskType")
-inline fun <reified T, R> request(options: RequestOptions<T>, @Suppress("UNUSED_PARAMETER") task: R? = null) =
+inline fun <reified T, R> request(options: RequestOptions<T>, @Suppress("UNUSED_PARAMETER") task: R? = null, @Suppress("UNUSED_PARAMETER") unused: Unit? = null) =
     uts.sdk.modules.DCloudUniNetwork.request<T>(options)
 
 val uploadFile: (UploadFileOptions) -> Unit = { uts.sdk.modules.DCloudUniNetwork.uploadFile(it) }

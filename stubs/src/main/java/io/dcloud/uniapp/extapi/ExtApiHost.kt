@@ -8,6 +8,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uts.IUniError
 import io.dcloud.uts.UTSAndroid
 import java.util.concurrent.ExecutorService
@@ -24,7 +25,7 @@ internal object ExtApiHost {
         mainHandler.post(block)
     }
 
-    fun activity(): Activity? = UTSAndroid.getUniActivity()
+    fun activity(): Activity? = UniHost.activity ?: UTSAndroid.getUniActivity()
 
     fun context(): Context = activity() ?: UTSAndroid.getAppContext() ?: currentApplication()
 

@@ -2,9 +2,11 @@
 // "no ad" with this error event.
 package uts.sdk.modules.DCloudUniAd
 
-open class UniAdErrorEventDetail(open var errCode: Number, open var errMsg: String)
+import io.dcloud.uniapp.runtime.UniEvent
 
-open class UniAdErrorEvent(open var type: String, open var detail: UniAdErrorEventDetail) {
+open class UniAdErrorEventDetail(open val errCode: Number, open val errMsg: String)
+
+open class UniAdErrorEvent(type: String, open val detail: UniAdErrorEventDetail) : UniEvent(type) {
     companion object {
         /** The event an <ad> element sends: no ad service is present. */
         fun noAd() = UniAdErrorEvent("error", UniAdErrorEventDetail(-5001, "no ad"))

@@ -8,7 +8,7 @@ import android.widget.Toast
 import io.dcloud.uniapp.extapi.ExtApiHost
 
 open class SetClipboardDataOptions(
-    open var data: String,
+    open var data: String?,
     open var showToast: Boolean? = null,
     open var success: ((Any) -> Unit)? = null,
     open var fail: ((Any) -> Unit)? = null,
@@ -24,7 +24,7 @@ internal fun copyText(text: String, toast: Boolean, done: () -> Unit = {}) = Ext
     done()
 }
 
-fun setClipboardData(options: SetClipboardDataOptions) = copyText(options.data, options.showToast == true) {
+fun setClipboardData(options: SetClipboardDataOptions) = copyText(options.data ?: "", options.showToast == true) {
     options.success?.invoke(Unit)
     options.complete?.invoke(Unit)
 }

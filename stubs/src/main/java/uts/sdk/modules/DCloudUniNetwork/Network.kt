@@ -29,7 +29,7 @@ open class RequestOptions<T>(
 )
 
 /** A finished HTTP exchange: the body decoded to the requested type, the status and the headers. */
-open class RequestSuccess<T>(open var data: T?, open var statusCode: Number, open var header: Any) : UTSObject()
+open class RequestSuccess<out T>(open val data: T?, open val statusCode: Number, open val header: Any) : UTSObject()
 
 interface RequestFail : IUniError
 

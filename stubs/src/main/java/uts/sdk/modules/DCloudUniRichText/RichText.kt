@@ -2,6 +2,8 @@
 // the rich text, with its src or href.
 package uts.sdk.modules.DCloudUniRichText
 
-open class UniRichTextItemClickEventDetail(open var src: String? = null, open var href: String? = null)
+import io.dcloud.uniapp.runtime.UniEvent
 
-open class UniRichTextItemClickEvent(open var type: String, open var detail: UniRichTextItemClickEventDetail)
+open class UniRichTextItemClickEventDetail(open val src: String? = null, open val href: String? = null)
+
+open class UniRichTextItemClickEvent(type: String, open val detail: UniRichTextItemClickEventDetail) : UniEvent(type)
