@@ -118,5 +118,6 @@ open class GetWindowInfoResult(open var windowWidth: Number, open var windowHeig
 val getWindowInfo: () -> GetWindowInfoResult = {
     val context = ExtApiHost.activity() ?: ExtApiHost.context()
     val metrics = context.resources.displayMetrics
-    GetWindowInfoResult(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density, metrics.density)
+    fun css(px: Int): Number = (px / metrics.density).let { if (it % 1f == 0f) it.toInt() else it.toDouble() }
+    GetWindowInfoResult(css(metrics.widthPixels), css(metrics.heightPixels), metrics.density.toDouble())
 }

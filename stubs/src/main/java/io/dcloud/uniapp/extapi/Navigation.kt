@@ -3,7 +3,6 @@
 // looper after the caller's code.
 package io.dcloud.uniapp.extapi
 
-import android.graphics.Typeface
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
@@ -51,17 +50,7 @@ open class ExitOptions
 /** Closes the app: its Activity finishes, and the host runs the app's onExit. */
 val exit: (ExitOptions?) -> Unit = { ExtApiHost.onMain { ExtApiHost.activity()?.finish() } }
 
-/** Font families loaded by loadFontFace, by name. */
-internal val fontFaces = LinkedHashMap<String, Typeface>()
-
-/** Loads the font that `url('/static/…')` names from the app's assets under [LoadFontFaceOptions.family]. */
+/** Registers the font that `url('/static/…')` names in the app's assets under the family name. */
 val loadFontFace: (LoadFontFaceOptions) -> Unit = { options ->
-    ExtApiHost.onMain {
-        val path = Regex("""url\(\s*['"]?([^'")]+)['"]?\s*\)""").find(options.source)?.groupValues?.get(1) ?: options.source
-        try {
-            fontFaces[options.family] = Typeface.createFromAsset(ExtApiHost.context().assets, path.removePrefix("/"))
-        } catch (e: RuntimeException) {
-            console.error("loadFontFace:fail ${options.family} from $path", e.toString())
-        }
-    }
+    onStack("loadFontFace") { UniHost.loadFontFace(options.family, options.source) }
 }

@@ -42,7 +42,7 @@ internal object Http {
     /** The top-level entries of an object as JSON would write it (header, data, formData). */
     fun entries(obj: Any?): List<Pair<String, String>> {
         if (obj == null) return emptyList()
-        val tree = JsonParser.parseString(if (obj is String) obj else JSON.stringify(obj) ?: "null")
+        val tree = JsonParser.parseString(if (obj is String) obj else JSON.stringify(obj))
         if (!tree.isJsonObject) return emptyList()
         return tree.asJsonObject.entrySet().filter { !it.value.isJsonNull }.map { it.key to text(it.value) }
     }
@@ -74,7 +74,7 @@ internal object Http {
             body = when {
                 data is String -> data
                 contentType?.contains("x-www-form-urlencoded") == true -> form(entries(data))
-                else -> JSON.stringify(data) ?: "null"
+                else -> JSON.stringify(data)
             }.toByteArray()
         }
         val allHeaders = if (body != null && contentType == null) headers + ("Content-Type" to "application/json") else headers

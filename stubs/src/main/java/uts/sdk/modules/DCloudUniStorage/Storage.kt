@@ -53,7 +53,7 @@ private fun encode(data: Any?): String = when (data) {
     null -> "null"
     is String -> JsonPrimitive(data).toString()
     is Boolean -> JsonPrimitive(data).toString()
-    else -> JSON.stringify(data) ?: "null"
+    else -> JSON.stringify(data)
 }
 
 /** The stored JSON read back: strings, numbers and booleans as themselves, objects and arrays as UTS JSON. */
