@@ -100,6 +100,18 @@ public final class AppServer {
         }
     }
 
+    /** A test's own payment of an order the app made: the payment stand-in never pays by itself. */
+    public static boolean pay(String tradeNo) {
+        AppServer app;
+        synchronized (AppServer.class) {
+            app = current;
+        }
+        if (app == null) return false;
+        synchronized (app) {
+            return app.train.pay(tradeNo);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         String env = System.getenv("SERVER_PORT");
         int port = args.length > 0 ? Integer.parseInt(args[0]) : env != null ? Integer.parseInt(env) : 8080;

@@ -1093,6 +1093,50 @@ final class TrainApi {
         return -1;
     }
 
+    /** Marks an unpaid order paid (only a test's own call does this); a paid verification query runs at once. */
+    boolean pay(String tradeNo) {
+        JsonObject o = s.first("orders", x -> tradeNo.equals(str(x, "tradeNo")) && num(x, "status", 0) == 0);
+        if (o == null) return false;
+        o.addProperty("status", 1);
+        if (num(o, "feeType", 0) == 1) {
+            JsonObject u = s.find("trainUsers", num(o, "userId"));
+            u.addProperty("balance", AppServer.number(dbl(u, "balance") + dbl(o, "price")));
+        }
+        JsonObject v = s.first("verifications", x -> Objects.equals(num(x, "orderId"), num(o, "id")));
+        if (v == null) return true;
+        String today = AppServer.now().substring(0, 10);
+        List<JsonObject> found = s.where("certRegistry", c -> Objects.equals(str(c, "idCard"), str(v, "idCard"))
+            && num(c, "queryType", -1) == num(v, "queryType", 0));
+        for (JsonObject c : found) {
+            JsonObject res = new JsonObject();
+            res.addProperty("queryApplyId", num(v, "id"));
+            for (String k : new String[]{"detailCertName", "detailSubCertName", "detailIssued", "detailCertNo", "detailIssueDate", "detailValidStart", "detailValidEnd"}) {
+                if (c.has(k)) res.add(k, c.get(k));
+            }
+            res.addProperty("realname", str(c, "realname", ""));
+            res.addProperty("mobile", str(v, "mobile", ""));
+            res.addProperty("idCard", str(v, "idCard"));
+            boolean sameName = Objects.equals(str(c, "realname"), str(v, "realname"));
+            res.addProperty("result", !sameName ? "姓名与证书不符" : str(c, "detailValidEnd", "").compareTo(today) >= 0 ? "证书有效" : "证书已过期");
+            s.insert("verificationResults", res);
+        }
+        if (found.isEmpty()) {
+            JsonObject res = new JsonObject();
+            res.addProperty("queryApplyId", num(v, "id"));
+            res.addProperty("detailCertName", "");
+            res.addProperty("detailSubCertName", "");
+            res.addProperty("mobile", str(v, "mobile", ""));
+            res.addProperty("idCard", str(v, "idCard"));
+            res.addProperty("realname", str(v, "realname"));
+            res.addProperty("result", "未查询到证书");
+            s.insert("verificationResults", res);
+        }
+        v.addProperty("queryStatus", 3);
+        v.addProperty("status", 1);
+        v.addProperty("finishTime", AppServer.now());
+        return true;
+    }
+
     private Object cancelOrder(AppServer.Req r, JsonObject u) {
         String no = r.str("tradeNo", "");
         JsonObject o = s.first("orders", x -> no.equals(str(x, "tradeNo")) && Objects.equals(num(x, "userId"), num(u, "id")));
