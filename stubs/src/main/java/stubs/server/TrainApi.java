@@ -792,9 +792,9 @@ final class TrainApi {
         if (r.num("isSubmit", 0) == 1) score(x, answers, false);
         else x.addProperty("answers", JsonParser.parseString(answers).toString());
         JsonObject o = new JsonObject();
-        o.addProperty("trainMustUpgrade", 0);
-        o.addProperty("mockWindow", 0);
-        o.addProperty("trainWindow", 0);
+        o.addProperty("trainMustUpgrade", false);
+        o.addProperty("mockWindow", false);
+        o.addProperty("trainWindow", false);
         o.addProperty("isPass", num(x, "isPass", 0));
         o.addProperty("score", AppServer.number(dbl(x, "score")));
         return ok(o);
@@ -993,8 +993,12 @@ final class TrainApi {
         return ok(o);
     }
 
+    /** The credential named by id or, as CredentialInfo carries no id, by its type (one per type and user). */
     private Object modifyCredential(AppServer.Req r, JsonObject u) {
-        JsonObject c = own("userCredentials", r.num("id"), u);
+        Long type = r.num("type");
+        JsonObject c = r.num("id") != null ? own("userCredentials", r.num("id"), u)
+            : s.first("userCredentials", x -> Objects.equals(num(x, "userId"), num(u, "id")) && Objects.equals(num(x, "cerType"), type));
+        if (c == null) return fail(500, "证件不存在");
         for (String k : new String[]{"img1", "img2", "memo1", "memo2", "no", "validTime"}) {
             if (r.p.has(k) && !r.p.get(k).isJsonNull()) c.add(k, r.p.get(k));
         }
