@@ -792,9 +792,9 @@ final class TrainApi {
         if (r.num("isSubmit", 0) == 1) score(x, answers, false);
         else x.addProperty("answers", JsonParser.parseString(answers).toString());
         JsonObject o = new JsonObject();
-        o.addProperty("trainMustUpgrade", 0);
-        o.addProperty("mockWindow", 0);
-        o.addProperty("trainWindow", 0);
+        o.addProperty("trainMustUpgrade", false);
+        o.addProperty("mockWindow", false);
+        o.addProperty("trainWindow", false);
         o.addProperty("isPass", num(x, "isPass", 0));
         o.addProperty("score", AppServer.number(dbl(x, "score")));
         return ok(o);
@@ -993,8 +993,12 @@ final class TrainApi {
         return ok(o);
     }
 
+    /** The credential named by id or, as CredentialInfo carries no id, by its type (one per type and user). */
     private Object modifyCredential(AppServer.Req r, JsonObject u) {
-        JsonObject c = own("userCredentials", r.num("id"), u);
+        Long type = r.num("type");
+        JsonObject c = r.num("id") != null ? own("userCredentials", r.num("id"), u)
+            : s.first("userCredentials", x -> Objects.equals(num(x, "userId"), num(u, "id")) && Objects.equals(num(x, "cerType"), type));
+        if (c == null) return fail(500, "证件不存在");
         for (String k : new String[]{"img1", "img2", "memo1", "memo2", "no", "validTime"}) {
             if (r.p.has(k) && !r.p.get(k).isJsonNull()) c.add(k, r.p.get(k));
         }
@@ -1091,6 +1095,50 @@ final class TrainApi {
             if (num(e.getAsJsonObject(), "key", -1) == queryType) return dbl(e.getAsJsonObject(), "value");
         }
         return -1;
+    }
+
+    /** Marks an unpaid order paid (only a test's own call does this); a paid verification query runs at once. */
+    boolean pay(String tradeNo) {
+        JsonObject o = s.first("orders", x -> tradeNo.equals(str(x, "tradeNo")) && num(x, "status", 0) == 0);
+        if (o == null) return false;
+        o.addProperty("status", 1);
+        if (num(o, "feeType", 0) == 1) {
+            JsonObject u = s.find("trainUsers", num(o, "userId"));
+            u.addProperty("balance", AppServer.number(dbl(u, "balance") + dbl(o, "price")));
+        }
+        JsonObject v = s.first("verifications", x -> Objects.equals(num(x, "orderId"), num(o, "id")));
+        if (v == null) return true;
+        String today = AppServer.now().substring(0, 10);
+        List<JsonObject> found = s.where("certRegistry", c -> Objects.equals(str(c, "idCard"), str(v, "idCard"))
+            && num(c, "queryType", -1) == num(v, "queryType", 0));
+        for (JsonObject c : found) {
+            JsonObject res = new JsonObject();
+            res.addProperty("queryApplyId", num(v, "id"));
+            for (String k : new String[]{"detailCertName", "detailSubCertName", "detailIssued", "detailCertNo", "detailIssueDate", "detailValidStart", "detailValidEnd"}) {
+                if (c.has(k)) res.add(k, c.get(k));
+            }
+            res.addProperty("realname", str(c, "realname", ""));
+            res.addProperty("mobile", str(v, "mobile", ""));
+            res.addProperty("idCard", str(v, "idCard"));
+            boolean sameName = Objects.equals(str(c, "realname"), str(v, "realname"));
+            res.addProperty("result", !sameName ? "姓名与证书不符" : str(c, "detailValidEnd", "").compareTo(today) >= 0 ? "证书有效" : "证书已过期");
+            s.insert("verificationResults", res);
+        }
+        if (found.isEmpty()) {
+            JsonObject res = new JsonObject();
+            res.addProperty("queryApplyId", num(v, "id"));
+            res.addProperty("detailCertName", "");
+            res.addProperty("detailSubCertName", "");
+            res.addProperty("mobile", str(v, "mobile", ""));
+            res.addProperty("idCard", str(v, "idCard"));
+            res.addProperty("realname", str(v, "realname"));
+            res.addProperty("result", "未查询到证书");
+            s.insert("verificationResults", res);
+        }
+        v.addProperty("queryStatus", 3);
+        v.addProperty("status", 1);
+        v.addProperty("finishTime", AppServer.now());
+        return true;
     }
 
     private Object cancelOrder(AppServer.Req r, JsonObject u) {
