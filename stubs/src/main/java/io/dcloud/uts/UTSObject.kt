@@ -98,6 +98,8 @@ open class UTSJSONObject() : UTSObject() {
 
     fun contains(key: String): Boolean = hasOwnProperty(key)
 
+    fun toJSONString(): String = JSON.stringify(this)
+
     fun getAny(key: String): Any? = get(key)
 
     fun getString(key: String): String? = get(key) as? String

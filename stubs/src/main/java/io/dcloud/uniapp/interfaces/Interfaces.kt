@@ -14,4 +14,7 @@ interface INodeData {
 /** A callback from native code: the type of the result and its data. */
 interface ICallBack {
     fun callback(type: String, data: Any?)
+
+    /** The same callback with a numeric kind (1 success, 0 failure) from Java callers. */
+    fun onCallBack(code: Int, data: Any?) = callback(code.toString(), data)
 }
