@@ -123,6 +123,10 @@ open class UTSJSONObject() : UTSObject() {
 
     fun contains(key: String): Boolean = hasOwnProperty(key)
 
+    fun toJSONString(): String = JSON.stringify(this)
+
+    fun getAny(key: String): Any? = get(key)
+
     fun getString(key: String): String? = get(key) as? String
 
     fun getString(key: String, defaultValue: String): String = get(key) as? String ?: defaultValue
