@@ -74,8 +74,9 @@ open class UTSObject : IUTSObject {
                 val capital = name.replaceFirstChar { it.uppercaseChar() }
                 val isName = name.startsWith("is") && name.length > 2 && name[2].isUpperCase()
                 try {
-                    if (getter) type.getMethod(if (isName) name else "get$capital")
-                    else type.getMethod(if (isName) "set" + name.substring(2) else "set$capital", field.type)
+                    (if (getter) type.getMethod(if (isName) name else "get$capital")
+                    else type.getMethod(if (isName) "set" + name.substring(2) else "set$capital", field.type))
+                        .also { it.isAccessible = true }
                 } catch (_: NoSuchMethodException) {
                     null
                 }
@@ -138,7 +139,7 @@ open class UTSJSONObject() : UTSObject() {
         else -> null
     }
 
-    /** All keys and values: the run-time keys, then the Kotlin fields. */
+    /** All keys and values: the Kotlin fields, then the keys set at run time. */
     fun toMap(): Map<String, Any?> {
         val map = Map<String, Any?>()
         for ((key, value) in fieldValues()) map[key] = value
