@@ -14,18 +14,15 @@ open class Map<K, V> : LinkedHashMap<K, V> {
         entries?.forEach { pair: UTSArray<Any?> -> put(pair[0] as K, pair[1] as V) }
     }
 
-    operator fun set(key: K, value: V): Map<K, V> {
-        put(key, value)
+    /** Keys may be null, as in JS (the app passes nullable fields as keys). */
+    @Suppress("UNCHECKED_CAST")
+    operator fun set(key: K?, value: V): Map<K, V> {
+        put(key as K, value)
         return this
     }
 
-    fun has(key: K): Boolean = containsKey(key)
-
-    fun delete(key: K): Boolean {
-        val had = containsKey(key)
-        remove(key)
-        return had
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun has(key: K?): Boolean = containsKey(key as K)
 
     /** JS order: the callback gets the value first, then the key. */
     fun forEach(callback: (V, K) -> Unit) {
