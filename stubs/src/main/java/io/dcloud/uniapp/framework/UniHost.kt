@@ -175,9 +175,12 @@ object UniHost {
         pages.add(page)
         if (page.isTab) tabCache[route.path] = page
         safely { page.instance.callHook("onLoad", query) }
-        showViews(page)
+        if (page.instance.isUnmounted) return
         page.renderer.render()
         page.renderer.mounted()
+        // onLoad may have opened another page already; this one then stays below it, unshown.
+        if (pages.lastOrNull() !== page) return
+        showViews(page)
         safely { page.instance.callHook("onPageShow") }
         safely { page.instance.callHook("onReady") }
     }
