@@ -57,6 +57,8 @@ object UniHost {
         this.pageContainer = pageContainer
         this.titleBar = titleBar
         this.tabBar = tabBar
+        // main() fills the route table again on each start
+        __uniRoutes.clear()
     }
 
     /** `VueApp.mount`: creates the app component, fires onLaunch and onAppShow, opens the entry page. */

@@ -52,10 +52,10 @@ fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children
 fun createElementVNode(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
     _cE(type, props, children, patchFlag, dynamicProps)
 
-fun _cV(type: Any, props: kotlin.collections.Map<String, Any?>? = null, slots: kotlin.collections.Map<String, Any?>? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, propsOf(props), null, slots)
+fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, slots: kotlin.collections.Map<String, Any?>? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
+    VNode(type ?: Comment, propsOf(props), null, slots)
 
-fun createVNode(type: Any, props: kotlin.collections.Map<String, Any?>? = null, slots: kotlin.collections.Map<String, Any?>? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
+fun createVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, slots: kotlin.collections.Map<String, Any?>? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
     _cV(type, props, slots, patchFlag, dynamicProps)
 
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, emptyMap(), text)
