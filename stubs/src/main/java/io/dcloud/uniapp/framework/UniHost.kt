@@ -57,6 +57,8 @@ object UniHost {
         this.pageContainer = pageContainer
         this.titleBar = titleBar
         this.tabBar = tabBar
+        // main() fills the route table again on each start
+        __uniRoutes.clear()
     }
 
     /** `VueApp.mount`: creates the app component, fires onLaunch and onAppShow, opens the entry page. */
@@ -175,9 +177,12 @@ object UniHost {
         pages.add(page)
         if (page.isTab) tabCache[route.path] = page
         safely { page.instance.callHook("onLoad", query) }
-        showViews(page)
+        if (page.instance.isUnmounted) return
         page.renderer.render()
         page.renderer.mounted()
+        // onLoad may have opened another page already; this one then stays below it, unshown.
+        if (pages.lastOrNull() !== page) return
+        showViews(page)
         safely { page.instance.callHook("onPageShow") }
         safely { page.instance.callHook("onReady") }
     }
