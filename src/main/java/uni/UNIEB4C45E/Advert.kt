@@ -25,19 +25,19 @@ open class Advert : UTSReactiveObject {
    * may be absent.
    */
   @JsonNotNull
-  open var id: Number
-  open var content: String?
-  open var linkUrl: String?
-  open var workId: Number?
+  open lateinit var id: Number
+  open var content: String? = null
+  open var linkUrl: String? = null
+  open var workId: Number? = null
   @JsonNotNull
-  open var category: Number
+  open lateinit var category: Number
   @JsonNotNull
-  open var title: String
+  open lateinit var title: String
   @JsonNotNull
-  open var posterUrl: String
-  open var workType: Number?
-  open var view: Number?
-  open var createTime: String?
+  open lateinit var posterUrl: String
+  open var workType: Number? = null
+  open var view: Number? = null
+  open var createTime: String? = null
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
     // The proxy is built around this instance, so writes through the proxy land on this object.
     return AdvertReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * fields.
  */
 open class AdvertReactiveObject : Advert, IUTSReactive<Advert> {
-  override var __v_raw: Advert
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  final override var __v_raw: Advert
+  final override var __v_isReadonly: Boolean
+  final override var __v_isShallow: Boolean
+  final override var __v_skip: Boolean
   /**
    * The super call copies raw values only to satisfy Advert's constructor; the overridden
    * accessors below never read those copies.

@@ -17,15 +17,15 @@ open class AliOssEnPath : UTSObject {
     this.signature = signature
   }
   @JsonNotNull
-  open var accessid: String
+  open lateinit var accessid: String
   @JsonNotNull
-  open var dir: String
+  open lateinit var dir: String
   @JsonNotNull
-  open var expire: String
+  open lateinit var expire: String
   @JsonNotNull
-  open var host: String
+  open lateinit var host: String
   @JsonNotNull
-  open var policy: String
+  open lateinit var policy: String
   @JsonNotNull
-  open var signature: String
+  open lateinit var signature: String
 }

@@ -12,7 +12,7 @@ open class AliRecharge : UTSObject {
     this.tradeNo = tradeNo
   }
   @JsonNotNull
-  open var orderStr: String
+  open lateinit var orderStr: String
   @JsonNotNull
-  open var tradeNo: String
+  open lateinit var tradeNo: String
 }

@@ -13,11 +13,11 @@ open class ApplyItem : UTSReactiveObject {
     this.price = price
   }
   @JsonNotNull
-  open var id: Number
+  open lateinit var id: Number
   @JsonNotNull
-  open var name: String
+  open lateinit var name: String
   @JsonNotNull
-  open var price: Number
+  open lateinit var price: Number
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
     return ApplyItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
   }

@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Proxy over one ApplyItem; every access goes through __v_raw and the readonly and shallow flags.
  */
 open class ApplyItemReactiveObject : ApplyItem, IUTSReactive<ApplyItem> {
-  override var __v_raw: ApplyItem
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  final override var __v_raw: ApplyItem
+  final override var __v_isReadonly: Boolean
+  final override var __v_isShallow: Boolean
+  final override var __v_skip: Boolean
   /**
    * Field values passed to super are unused copies; the accessors below always use __v_raw.
    */

@@ -18,18 +18,18 @@ open class AuditRemark : UTSReactiveObject {
     this.videoErrorDesc = videoErrorDesc
   }
   @JsonNotNull
-  open var title: UTSArray<String>
+  open lateinit var title: UTSArray<String>
   @JsonNotNull
-  open var content: UTSArray<String>
+  open lateinit var content: UTSArray<String>
   @JsonNotNull
-  open var poster: UTSArray<String>
+  open lateinit var poster: UTSArray<String>
   @JsonNotNull
-  open var video: UTSArray<String>
+  open lateinit var video: UTSArray<String>
   /**
    * The two description fields are optional and stay null when absent from the JSON.
    */
-  open var articleErrorDesc: String?
-  open var videoErrorDesc: String?
+  open var articleErrorDesc: String? = null
+  open var videoErrorDesc: String? = null
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
     return AuditRemarkReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
   }

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * updated afterwards.
  */
 open class ExamFaceSnapReactiveObject : ExamFaceSnap, IUTSReactive<ExamFaceSnap> {
-    override var __v_raw: ExamFaceSnap;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: ExamFaceSnap;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
 
     constructor(`__v_raw`: ExamFaceSnap, `__v_isReadonly`: Boolean, `__v_isShallow`: Boolean, `__v_skip`: Boolean) : super(`__v_raw`.`id`, `__v_raw`.`examResultId`, `__v_raw`.`snap`, `__v_raw`.`createTime`, `__v_raw`.`result`, `__v_raw`.`errorMsg`) {
         this.__v_raw = `__v_raw`

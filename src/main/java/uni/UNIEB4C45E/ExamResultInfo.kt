@@ -14,61 +14,61 @@ open class ExamResultInfo : UTSObject {
      * nullable fields may be absent or null.
      */
     @JsonNotNull
-    open var `id`: Number
+    open lateinit var `id`: Number
     @JsonNotNull
-    open var `userId`: Number
+    open lateinit var `userId`: Number
     @JsonNotNull
-    open var `jobId`: Number
+    open lateinit var `jobId`: Number
     @JsonNotNull
-    open var `jobName`: String
+    open lateinit var `jobName`: String
     @JsonNotNull
-    open var `score`: Number
+    open lateinit var `score`: Number
     @JsonNotNull
-    open var `createTime`: String
+    open lateinit var `createTime`: String
     @JsonNotNull
-    open var `questions`: String
+    open lateinit var `questions`: String
     @JsonNotNull
-    open var `answers`: String
+    open lateinit var `answers`: String
     /**
      * isPass, isCheat and isSubmit are kept as Number, not Boolean, so callers compare them
      * against numeric values.
      */
     @JsonNotNull
-    open var `isPass`: Number
+    open lateinit var `isPass`: Number
     @JsonNotNull
-    open var `isCheat`: Number
-    open var `realname`: String?
-    open var `idCard`: String?
-    open var `empNo`: String?
-    open var `trainType`: String?
-    open var `signImg`: String?
+    open lateinit var `isCheat`: Number
+    open var `realname`: String? = null
+    open var `idCard`: String? = null
+    open var `empNo`: String? = null
+    open var `trainType`: String? = null
+    open var `signImg`: String? = null
     @JsonNotNull
-    open var `companyName`: String
+    open lateinit var `companyName`: String
     @JsonNotNull
-    open var `orgName`: String
-    open var `thirdPartyCompanyName`: String?
-    open var `dptName`: String?
-    open var `dutyName`: String?
-    open var `duration`: Number?
+    open lateinit var `orgName`: String
+    open var `thirdPartyCompanyName`: String? = null
+    open var `dptName`: String? = null
+    open var `dutyName`: String? = null
+    open var `duration`: Number? = null
     @JsonNotNull
-    open var `isSubmit`: Number
-    open var `isStudy`: Number?
-    open var `tempScore`: String?
-    open var `enterpriseName`: String?
-    open var `certNo`: String?
-    open var `remoteIp`: String?
-    open var `status`: String?
-    open var `postName`: String?
-    open var `address`: String?
-    open var `faceImg`: String?
+    open lateinit var `isSubmit`: Number
+    open var `isStudy`: Number? = null
+    open var `tempScore`: String? = null
+    open var `enterpriseName`: String? = null
+    open var `certNo`: String? = null
+    open var `remoteIp`: String? = null
+    open var `status`: String? = null
+    open var `postName`: String? = null
+    open var `address`: String? = null
+    open var `faceImg`: String? = null
     @JsonNotNull
-    open var `examType`: Number
-    open var `examScore`: String?
-    open var `username`: String?
-    open var `mobile`: String?
-    open var `durationTime`: String?
+    open lateinit var `examType`: Number
+    open var `examScore`: String? = null
+    open var `username`: String? = null
+    open var `mobile`: String? = null
+    open var `durationTime`: String? = null
     @JsonNotNull
-    open var `examFaceSnapList`: UTSArray<ExamFaceSnap>
+    open lateinit var `examFaceSnapList`: UTSArray<ExamFaceSnap>
     /**
      * Required parameters are interleaved with defaulted ones, so callers that skip the optional
      * values must pass the later required ones (companyName, orgName, isSubmit, examType,

@@ -9,30 +9,30 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ExamResultItem : UTSReactiveObject {
     @JsonNotNull
-    open var `jobName`: String
+    open lateinit var `jobName`: String
     @JsonNotNull
-    open var `jobId`: Number
-    open var `address`: String?
+    open lateinit var `jobId`: Number
+    open var `address`: String? = null
     @JsonNotNull
-    open var `createTime`: String
+    open lateinit var `createTime`: String
     @JsonNotNull
-    open var `id`: Number
+    open lateinit var `id`: Number
     /**
      * isPass is nullable here but non-null in ExamResultInfo, so code moving values between the
      * two must handle null.
      */
-    open var `isPass`: Number?
+    open var `isPass`: Number? = null
     @JsonNotNull
-    open var `submitTime`: String
+    open lateinit var `submitTime`: String
     @JsonNotNull
-    open var `userId`: Number
+    open lateinit var `userId`: Number
     @JsonNotNull
-    open var `score`: Number
-    open var `signImg`: String?
-    open var `hseUrl`: String?
-    open var `isStudy`: Number?
-    open var `certSwitch`: Number?
-    open var `signStatus`: Number?
+    open lateinit var `score`: Number
+    open var `signImg`: String? = null
+    open var `hseUrl`: String? = null
+    open var `isStudy`: Number? = null
+    open var `certSwitch`: Number? = null
+    open var `signStatus`: Number? = null
     constructor(`jobName`: String, `jobId`: Number, `address`: String? = null, `createTime`: String, `id`: Number, `isPass`: Number? = null, `submitTime`: String, `userId`: Number, `score`: Number, `signImg`: String? = null, `hseUrl`: String? = null, `isStudy`: Number? = null, `certSwitch`: Number? = null, `signStatus`: Number? = null) : super() {
         this.`jobName` = `jobName`
         this.`jobId` = `jobId`

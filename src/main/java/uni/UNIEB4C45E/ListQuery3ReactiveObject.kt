@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * this object inherits.
  */
 open class ListQuery3ReactiveObject : ListQuery3, IUTSReactive<ListQuery3> {
-    override var __v_raw: ListQuery3;
+    final override var __v_raw: ListQuery3;
     /**
      * Returns a new wrapper over the same __v_raw with other flags, so every clone shares one
      * underlying ListQuery3.
@@ -17,9 +17,9 @@ open class ListQuery3ReactiveObject : ListQuery3, IUTSReactive<ListQuery3> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListQuery3ReactiveObject {
         return ListQuery3ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The super call copies the raw values only because the base constructor needs them; after
      * construction those inherited copies are never read or updated by the overrides below.

@@ -6,13 +6,13 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class ListQuery4 : UTSReactiveObject {
     @JsonNotNull
-    open var page: Number
+    open lateinit var page: Number
     @JsonNotNull
-    open var limit: Number
+    open lateinit var limit: Number
     @JsonNotNull
-    open var text: String
+    open lateinit var text: String
     @JsonNotNull
-    open var workType: Number
+    open lateinit var workType: Number
     constructor(page: Number, limit: Number, text: String, workType: Number) : super() {
         this.page = page
         this.limit = limit

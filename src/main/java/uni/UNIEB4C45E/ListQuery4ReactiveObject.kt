@@ -9,16 +9,16 @@ import io.dcloud.uniapp.vue._tRS
  * the raw object and on every clone of it.
  */
 open class ListQuery4ReactiveObject : ListQuery4, IUTSReactive<ListQuery4> {
-    override var __v_raw: ListQuery4;
+    final override var __v_raw: ListQuery4;
     /**
      * The clone shares this.__v_raw, so only the flags differ between the copies.
      */
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListQuery4ReactiveObject {
         return ListQuery4ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * Raw values go to the base constructor only because it requires them; the overrides below
      * never read the inherited fields.

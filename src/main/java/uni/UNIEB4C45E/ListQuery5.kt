@@ -9,11 +9,11 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class ListQuery5 : UTSReactiveObject {
     @JsonNotNull
-    open var page: Number
+    open lateinit var page: Number
     @JsonNotNull
-    open var limit: Number
+    open lateinit var limit: Number
     @JsonNotNull
-    open var workType: Number
+    open lateinit var workType: Number
     constructor(page: Number, limit: Number, workType: Number) : super() {
         this.page = page
         this.limit = limit

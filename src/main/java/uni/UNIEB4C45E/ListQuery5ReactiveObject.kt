@@ -8,13 +8,13 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a ListQuery5; all state lives in __v_raw and is shared with every clone.
  */
 open class ListQuery5ReactiveObject : ListQuery5, IUTSReactive<ListQuery5> {
-    override var __v_raw: ListQuery5;
+    final override var __v_raw: ListQuery5;
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListQuery5ReactiveObject {
         return ListQuery5ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The base constructor needs values, so the raw fields are passed in, but the overrides never
      * read these inherited copies.

@@ -8,13 +8,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ListQuery6 : UTSReactiveObject {
     @JsonNotNull
-    open var page: Number
+    open lateinit var page: Number
     @JsonNotNull
-    open var limit: Number
+    open lateinit var limit: Number
     @JsonNotNull
-    open var workType: Number
+    open lateinit var workType: Number
     @JsonNotNull
-    open var userId: Number
+    open lateinit var userId: Number
     constructor(page: Number, limit: Number, workType: Number, userId: Number) : super() {
         this.page = page
         this.limit = limit

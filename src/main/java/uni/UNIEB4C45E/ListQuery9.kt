@@ -12,15 +12,15 @@ open class ListQuery9: UTSReactiveObject {
      * limit and page must be present when the query is serialized to JSON.
      */
     @JsonNotNull
-    open var limit: Number;
+    open lateinit var limit: Number;
     
     @JsonNotNull
-    open var page: Number;
+    open lateinit var page: Number;
     
     /**
      * jobId may be null and is left out of the query by default.
      */
-    open var jobId: Number?;
+    open var jobId: Number? = null;
     
     constructor(limit: Number, page: Number, jobId: Number? = null) : super() {
         this.limit = limit

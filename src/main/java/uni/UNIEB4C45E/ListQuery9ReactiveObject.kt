@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 
 // Reactive proxy over a ListQuery9: reads are tracked and writes trigger updates on the raw object
 open class ListQuery9ReactiveObject : ListQuery9, IUTSReactive<ListQuery9> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: ListQuery9
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_raw: ListQuery9
+    final override var __v_skip: Boolean
 
     /**
      * Copies keep the same raw object, so readonly or shallow views of one ListQuery9 share its

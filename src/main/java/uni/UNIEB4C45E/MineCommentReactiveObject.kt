@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * and writes reported by _tRS.
  */
 open class MineCommentReactiveObject : MineComment, IUTSReactive<MineComment> {
-    override var __v_raw: MineComment;
+    final override var __v_raw: MineComment;
     override var __v_isReadonly: Boolean = false;
     override var __v_isShallow: Boolean = false;
     override var __v_skip: Boolean = false;

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * superclass fields copied in the constructor call are never used after construction.
  */
 internal open class ModuleItemReactiveObject(__v_raw: ModuleItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ModuleItem(__v_raw.name, __v_raw.icon, __v_raw.isShowRed, __v_raw.path), IUTSReactive<ModuleItem> {
-    override var __v_raw: ModuleItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ModuleItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * A clone shares the same __v_raw, so writes through either wrapper change the same underlying
      * item; only the readonly, shallow and skip flags differ.

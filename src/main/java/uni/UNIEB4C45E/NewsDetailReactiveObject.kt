@@ -56,15 +56,15 @@ open class NewsDetailReactiveObject(
      * The raw object is the single store for every overridden property. It is reassignable, so
      * pointing it at another NewsDetail switches all reads and writes at once.
      */
-    override var __v_raw: NewsDetail
+    final override var __v_raw: NewsDetail
     /**
      * The readonly and shallow flags are passed to _tRG on every read. The setter does not test
      * them itself and leaves the write decision to __v_canSet.
      */
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
 
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     /**
      * The constructor parameters share names with the properties, so the this qualifier is

@@ -12,7 +12,7 @@ open class OptionReactiveObject(__v_raw: Option, override var __v_isReadonly: Bo
 	__v_raw.key,
 	__v_raw.value,
 	__v_raw.tag), IUTSReactive<Option> {
-	override var __v_raw: Option
+	final override var __v_raw: Option
 	/**
 	 * Wraps the same raw object, so clones share state and differ only in their readonly, shallow
 	 * and skip flags.

@@ -22,7 +22,7 @@ open class OrgDataReactiveObject(__v_raw: OrgData, override var __v_isReadonly: 
 	__v_raw.wechatDptName,
 	__v_raw.wechatTpcName,
 	__v_raw.companyName), IUTSReactive<OrgData> {
-	override var __v_raw: OrgData
+	final override var __v_raw: OrgData
 	/**
 	 * The clone wraps the same raw OrgData, so a change made through one wrapper is seen by every
 	 * other.

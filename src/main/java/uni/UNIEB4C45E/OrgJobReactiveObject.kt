@@ -16,13 +16,13 @@ open class OrgJobReactiveObject(__v_raw: OrgJob, __v_isReadonly: Boolean, __v_is
      * a different OrgJob switches every property to that object at once, and no _tRS call is made
      * for the switch.
      */
-    override var __v_raw: OrgJob;
+    final override var __v_raw: OrgJob;
     /**
      * This flag is forwarded to _tRG on every read, along with __v_isShallow.
      */
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The property setters use these fields, so they must be assigned before any property is
      * touched. The init block runs after the superclass constructor has received the copied

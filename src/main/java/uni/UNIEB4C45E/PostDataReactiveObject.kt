@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * inherited from the super constructor only hold a snapshot and are never read back.
  */
 open class PostDataReactiveObject : PostData, IUTSReactive<PostData> {
-    override var __v_raw: PostData;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: PostData;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The super call copies raw values only to satisfy the PostData constructor; id and postName
      * are non-null there, so the raw object must already have them.

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * inherited Rule fields copied in the constructor are never read here.
  */
 open class RuleReactiveObject : Rule, IUTSReactive<Rule> {
-		override var __v_raw: Rule
+		final override var __v_raw: Rule
 		override var __v_isReadonly: Boolean = false
 		override var __v_isShallow: Boolean = false
 		override var __v_skip: Boolean = false

@@ -17,8 +17,8 @@ import io.dcloud.uts.numberEquals
  * undo and redo.
  */
 public open class Signature {
-    open var el: UniElement
-    open var ctx: DrawableContext;
+    open lateinit var el: UniElement
+    open lateinit var ctx: DrawableContext;
     open var isDrawing: Boolean = false
     open var touchendCallbackWrapper: UniCallbackWrapper? = null
     open var touchmoveCallbackWrapper: UniCallbackWrapper? = null

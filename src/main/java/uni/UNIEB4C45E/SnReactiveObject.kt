@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw instead.
  */
 open class SnReactiveObject(__v_raw: Sn, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):Sn(__v_raw.content, __v_raw.createTime, __v_raw.id, __v_raw.status),IUTSReactive<Sn> {
-	override var __v_raw:Sn
-	override var __v_isReadonly:Boolean
-	override var __v_isShallow:Boolean
-	override var __v_skip:Boolean
+	final override var __v_raw:Sn
+	final override var __v_isReadonly:Boolean
+	final override var __v_isShallow:Boolean
+	final override var __v_skip:Boolean
 	/**
 	 * A clone shares the same raw object, so a change made through one clone is seen by all of
 	 * them.

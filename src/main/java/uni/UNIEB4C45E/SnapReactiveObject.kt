@@ -16,10 +16,10 @@ open class SnapReactiveObject(
     __v_skip: Boolean
 ) : Snap(__v_raw.examResultId, __v_raw.snap, __v_raw.result, __v_raw.errorMsg), IUTSReactive<Snap> {
 
-    override var __v_raw: Snap
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Snap
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     init {
         this.__v_raw = __v_raw

@@ -12,17 +12,17 @@ import io.dcloud.uts.UTSArray
      * JsonNotNull is on every field, so none of them may be null in JSON.
      */
     @JsonNotNull
-    open var allChannels: UTSArray<Channel>
+    open lateinit var allChannels: UTSArray<Channel>
     @JsonNotNull
-    open var userChannels: UTSArray<Channel>
+    open lateinit var userChannels: UTSArray<Channel>
     @JsonNotNull
-    open var geo: String
+    open lateinit var geo: String
     @JsonNotNull
-    open var ll: String
+    open lateinit var ll: String
     @JsonNotNull
-    open var isLogin: Boolean
+    open var isLogin: Boolean = false
     @JsonNotNull
-    open var date: String
+    open lateinit var date: String
     init{
         this.allChannels = allChannels
         this.userChannels = userChannels

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * passed to super.
  */
 open class StateReactiveObject : State, IUTSReactive<State> {
-    override var __v_raw: State
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: State
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw values only to satisfy State's constructor. The array fields
      * are passed as the same references, not as copies.

@@ -8,13 +8,13 @@ import io.dcloud.uts.JsonNotNull
  */
 @Suppress("INVISIBLE_MEMBER") open class Store(workId: Number, title: String, createTime: String, workType: Number): UTSReactiveObject() {
     @JsonNotNull
-    open var workId: Number
+    open lateinit var workId: Number
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var createTime: String
+    open lateinit var createTime: String
     @JsonNotNull
-    open var workType: Number
+    open lateinit var workType: Number
     init{
         this.workId = workId
         this.title = title

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * stale.
  */
 open class StoreReactiveObject : Store, IUTSReactive<Store> {
-    override var __v_raw: Store
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Store
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: Store, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(workId = __v_raw.workId, title = __v_raw.title, createTime = __v_raw.createTime, workType = __v_raw.workType) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

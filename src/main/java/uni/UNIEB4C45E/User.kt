@@ -9,12 +9,12 @@ import io.dcloud.uts.JsonNotNull
  */
 open class User : UTSReactiveObject {
     @JsonNotNull
-    open var fansCount: Number
+    open lateinit var fansCount: Number
     @JsonNotNull
-    open var focusState: Number
+    open lateinit var focusState: Number
     open var avatar: String? = null
     @JsonNotNull
-    open var userId: Number
+    open lateinit var userId: Number
     open var nickname: String? = null
     constructor(fansCount: Number, focusState: Number, avatar: String? = null, userId: Number, nickname: String? = null) : super() {
         this.fansCount = fansCount;

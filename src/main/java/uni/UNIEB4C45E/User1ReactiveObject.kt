@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * than the copy held by the superclass.
  */
 open class User1ReactiveObject : User1, IUTSReactive<User1> {
-    override var __v_raw: User1;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: User1;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
 
     override fun toJSON(): Any? {
         return IUTSReactive.DefaultImpls.toJSON<User1>(this)

@@ -9,7 +9,7 @@ import io.dcloud.uts.JsonNotNull
 open class User2 : UTSReactiveObject {
     open var avatar: String? = null
     @JsonNotNull
-    open var nickname: String
+    open lateinit var nickname: String
     constructor(avatar: String? = null, nickname: String) : super() {
         this.avatar = avatar;
         this.nickname = nickname;

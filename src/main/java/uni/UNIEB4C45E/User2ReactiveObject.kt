@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * notify.
  */
 open class User2ReactiveObject : User2, IUTSReactive<User2> {
-    override var __v_raw: User2;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: User2;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
 
     override fun toJSON(): Any? {
         return IUTSReactive.DefaultImpls.toJSON<User2>(this)

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * change notices.
  */
 open class UserAuthReactiveObject : UserAuth, IUTSReactive<UserAuth> {
-    override var __v_raw: UserAuth;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: UserAuth;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
 
     override fun toJSON(): Any? {
         return IUTSReactive.DefaultImpls.toJSON<UserAuth>(this)

@@ -9,9 +9,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class UserCredentials2 : UTSReactiveObject {
     @JsonNotNull
-    open var cerName: String
+    open lateinit var cerName: String
     @JsonNotNull
-    open var cerType: Number
+    open lateinit var cerType: Number
     open var status: Number? = null
     open var img1: String? = null
     open var id: Number? = null

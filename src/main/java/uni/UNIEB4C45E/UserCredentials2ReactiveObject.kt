@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * follows the same get and set pattern.
  */
 open class UserCredentials2ReactiveObject: UserCredentials2, IUTSReactive<UserCredentials2> {
-    override var __v_raw: UserCredentials2
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: UserCredentials2
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The superclass constructor copies every field from __v_raw, but each accessor below is
      * overridden to read and write __v_raw directly, so those copied base-class values are never

@@ -21,16 +21,16 @@ open class UserData1ReactiveObject : UserData1, IUTSReactive<UserData1> {
      * The getters pass this flag to _tRG on every read. Changing it after construction affects
      * later reads of this wrapper only, not other wrappers around the same raw object.
      */
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
     /**
      * The getters also pass this flag to _tRG on every read. It travels together with the
      * read-only flag, so keep both arguments in the same order in every getter.
      */
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
     /**
      * This flag is only stored and copied by __v_clone. No accessor in this class reads it.
      */
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     /**
      * Returns a new wrapper around the same __v_raw instance, not a copy of the data. Writes
      * through the clone therefore land on the object this wrapper also reads. Only the three flags

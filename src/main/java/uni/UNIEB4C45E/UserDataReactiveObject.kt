@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * _tRS, with __v_raw holding the actual data.
  */
 open class UserDataReactiveObject: UserData, IUTSReactive<UserData> {
-    override var __v_raw: UserData
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: UserData
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call must list the fields in exactly the order the UserData constructor declares
      * them; a field added to UserData needs both an argument here and a matching override below,

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * the same raw User share one state.
  */
 open class UserReactiveObject : User, IUTSReactive<User> {
-    override var __v_raw: User
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: User
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw values once into the inherited fields, but the overridden
      * accessors below never read those copies, so they can go stale without effect.

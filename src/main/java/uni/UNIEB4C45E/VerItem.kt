@@ -9,19 +9,19 @@ open class VerItem : UTSReactiveObject {
 
     open var mobile: String? = null
 
-    @JsonNotNull open var idCard: String
+    @JsonNotNull open lateinit var idCard: String
 
-    @JsonNotNull open var realname: String
+    @JsonNotNull open lateinit var realname: String
 
-    @JsonNotNull open var queryType: Number
+    @JsonNotNull open lateinit var queryType: Number
 
-    @JsonNotNull open var queryStatus: Number
+    @JsonNotNull open lateinit var queryStatus: Number
 
-    @JsonNotNull open var status: Number
+    @JsonNotNull open lateinit var status: Number
 
     open var orderId: Number? = null
 
-    @JsonNotNull open var submitTime: String
+    @JsonNotNull open lateinit var submitTime: String
 
     open var finishTime: String? = null
 
@@ -29,9 +29,9 @@ open class VerItem : UTSReactiveObject {
 
     open var companyId: Number? = null
 
-    @JsonNotNull open var source: String
+    @JsonNotNull open lateinit var source: String
 
-    @JsonNotNull open var id: Number
+    @JsonNotNull open lateinit var id: Number
 
     open var queryTypeText: String? = null
 

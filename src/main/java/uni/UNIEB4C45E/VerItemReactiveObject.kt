@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * the fields inherited from VerItem.
  */
 open class VerItemReactiveObject : VerItem, IUTSReactive<VerItem> {
-    override var __v_raw: VerItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: VerItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies each raw value into the inherited fields only to satisfy VerItem's
      * constructor; those copies are never updated afterwards.

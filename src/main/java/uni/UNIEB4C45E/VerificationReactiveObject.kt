@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * accessors.
  */
 internal open class VerificationReactiveObject(__v_raw: Verification, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Verification(__v_raw.detailCertName, __v_raw.detailSubCertName, __v_raw.detailIssued, __v_raw.detailCertNo, __v_raw.detailIssueDate, __v_raw.detailValidStart, __v_raw.detailValidEnd, __v_raw.realname, __v_raw.mobile, __v_raw.idCard, __v_raw.createTime, __v_raw.result, __v_raw.id), IUTSReactive<Verification> {
-  override var __v_raw: Verification
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  final override var __v_raw: Verification
+  final override var __v_isReadonly: Boolean
+  final override var __v_isShallow: Boolean
+  final override var __v_skip: Boolean
   /**
    * Stores the wrapped object and its three flags, which every accessor and __v_clone pass along.
    */

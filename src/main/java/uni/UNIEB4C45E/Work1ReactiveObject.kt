@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * callers see.
  */
 open class Work1ReactiveObject(__v_raw: Work1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Work1(__v_raw.title, __v_raw.createTime, __v_raw.state, __v_raw.id, __v_raw.workType), IUTSReactive<Work1> {
-    override var __v_raw: Work1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Work1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     @Suppress("NAME_SHADOWING")
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Work1ReactiveObject {
         // The clone shares the same __v_raw rather than copying it, so writes through either

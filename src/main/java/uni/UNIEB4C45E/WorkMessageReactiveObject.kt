@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 internal open class WorkMessageReactiveObject : WorkMessage, IUTSReactive<WorkMessage> {
-    override var __v_raw: WorkMessage
+    final override var __v_raw: WorkMessage
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw.
  */
 open class WorkReactiveObject(__v_raw: Work, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Work(__v_raw.title, __v_raw.createTime, __v_raw.state, __v_raw.id, __v_raw.workType, __v_raw.auditRemarkList, __v_raw.stateText, __v_raw.view, __v_raw.collect, __v_raw.comment, __v_raw.share, __v_raw.agree, __v_raw.posterUrl, __v_raw.videoUrl), IUTSReactive<Work> {
-    override var __v_raw: Work
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Work
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     @Suppress("NAME_SHADOWING")
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): WorkReactiveObject {
         // Shares this wrapper's __v_raw; only the three flags may differ between the original and

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * the values passed to the superclass.
  */
 open class WorkUserReactiveObject(__v_raw: WorkUser, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): WorkUser(__v_raw.avatar, __v_raw.nickname), IUTSReactive<WorkUser> {
-    override var __v_raw: WorkUser
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: WorkUser
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     @Suppress("NAME_SHADOWING")
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): WorkUserReactiveObject {
         // The new wrapper points at the same WorkUser, so changes made through any clone are
