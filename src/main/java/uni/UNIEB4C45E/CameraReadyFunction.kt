@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CameraReadyFunction(receiver: Any) :
     FunctionReferenceImpl(1, receiver, GenPagesTrainJobTextCourse::class.java, "gen_onCameraReady_fn", "gen_onCameraReady_fn(Ljava/lang/Object;)V", 0),
-    (Any) -> Unit {
+    (Any) -> Any? {
     override fun invoke(p1: Any) {
         (receiver as GenPagesTrainJobTextCourse).gen_onCameraReady_fn(p1)
     }

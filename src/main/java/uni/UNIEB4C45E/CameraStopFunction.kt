@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CameraStopFunction(receiver: Any) :
     FunctionReferenceImpl(1, receiver, GenPagesTrainJobTextCourse::class.java, "gen_onCameraStop_fn", "gen_onCameraStop_fn(Ljava/lang/Object;)V", 0),
-    (Any) -> Unit {
+    (Any) -> Any? {
     override fun invoke(p1: Any) {
         (receiver as GenPagesTrainJobTextCourse).gen_onCameraStop_fn(p1)
     }

@@ -16,7 +16,7 @@ internal class ChangeUploadFunction (
     "gen_handleChangeUpload_fn",
     "gen_handleChangeUpload_fn(Ljava/lang/Number;)V",
     0
-), Function1<Number, Unit> {
+), Function1<Number, Any?> {
 
     override fun invoke(index: Number) {
         (this.receiver as GenPagesHomeEditorSendEditor).gen_handleChangeUpload_fn(index)

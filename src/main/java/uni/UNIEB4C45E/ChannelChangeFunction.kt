@@ -16,7 +16,7 @@ internal class ChannelChangeFunction (
     "gen_channelChange_fn",
     "gen_channelChange_fn(Luni/UNIEB4C45E/Channel;)V",
     0
-), Function1<Channel, Unit> {
+), Function1<Channel, Any?> {
 
     override fun invoke(channel: Channel) {
         (this.receiver as GenPagesHomeEditorSendEditor).gen_channelChange_fn(channel)

@@ -16,7 +16,7 @@ internal class ChannelOpenFunction (
     "gen_channelOpen_fn",
     "gen_channelOpen_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesHomeEditorSendEditor).gen_channelOpen_fn()

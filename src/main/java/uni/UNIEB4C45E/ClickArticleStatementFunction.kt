@@ -16,7 +16,7 @@ internal class ClickArticleStatementFunction (
     "gen_handleClickArticleStatement_fn",
     "gen_handleClickArticleStatement_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesHomeEditorSendEditor).gen_handleClickArticleStatement_fn()

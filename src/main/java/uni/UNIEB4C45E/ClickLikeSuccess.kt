@@ -39,7 +39,7 @@ internal class ClickLikeSuccess : Function1<RequestSuccess<Response<Any?>>, Unit
       }
     } else {
       // A non-200 HTTP status goes to the shared error handler.
-      handleError(response as RequestSuccess<Any?>)
+      handleError(response as RequestSuccess<Any>)
     }
   }
 }

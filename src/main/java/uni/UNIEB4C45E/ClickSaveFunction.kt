@@ -15,7 +15,7 @@ internal class ClickSaveFunction (
     "gen_handleClickSave_fn",
     "gen_handleClickSave_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesHomeEditorSendEditor).gen_handleClickSave_fn()

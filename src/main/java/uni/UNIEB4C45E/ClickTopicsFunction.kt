@@ -16,7 +16,7 @@ internal class ClickTopicsFunction (
     "gen_handleClickTopics_fn",
     "gen_handleClickTopics_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesHomeEditorSendEditor).gen_handleClickTopics_fn()

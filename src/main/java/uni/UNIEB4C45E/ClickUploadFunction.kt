@@ -16,7 +16,7 @@ internal class ClickUploadFunction (
     "gen_handleClickUpload_fn",
     "gen_handleClickUpload_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesHomeEditorSendEditor).gen_handleClickUpload_fn()

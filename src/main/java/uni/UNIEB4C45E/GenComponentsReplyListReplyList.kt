@@ -117,7 +117,7 @@ open class GenComponentsReplyListReplyList : VueComponent {
                     handleError(response)
                 }
         }, fail = fun(err){
-            handleError(err)
+            handleFail(err)
         })
         uni_request<Response<ListData<Comment>>>(options)
     }
@@ -151,7 +151,7 @@ open class GenComponentsReplyListReplyList : VueComponent {
                     handleError(response)
                 }
         }, fail = fun(err){
-            handleError(err)
+            handleFail(err)
         }, complete = fun(_){
             uni_hideLoading()
         })
@@ -181,7 +181,7 @@ open class GenComponentsReplyListReplyList : VueComponent {
                 uni_showToast(ShowToastOptions(title = res.msg, icon = "error"))
             }
         }, fail = fun(err){
-            handleError(err)
+            handleFail(err)
         })
         uni_request<Response<String>>(options)
     }

@@ -272,7 +272,7 @@ open class GenPagesTabBarTrain : Page {
                     }
                     this.isHasCfg = false
                     // group the jobs by their training category
-                    val listTemp = Map<String, UTSArray<JobItem>>()
+                    val listTemp = Map<String?, UTSArray<JobItem>>()
                     for (item in data) {
                         if (listTemp.has(item.cmpTrainCfgName) == false) {
                             listTemp[item.cmpTrainCfgName] = UTSArray<JobItem>()
@@ -288,7 +288,7 @@ open class GenPagesTabBarTrain : Page {
                     }
                     this.isHasCfg = true
                     this.list = UTSArray<ListItem>()
-                    listTemp.forEach(fun(value: UTSArray<JobItem>, key: String){
+                    listTemp.forEach(fun(value: UTSArray<JobItem>, key: String?){
                         this.list.push(ListItem(cmpTrainCfgName = key, list = value))
                     })
                     this.handleClickCate.invoke(0)

@@ -87,7 +87,7 @@ open class GenPagesTrainCertificateRecords : Page {
         ))
     }
     override fun data(): Map<String, Any?> {
-        return _uM("rightArrowIcon" to "\ue65f", "list" to _uA())
+        return _uM("rightArrowIcon" to "\ue65f", "list" to _uA<UserCredentials2>())
     }
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn() {

@@ -16,7 +16,7 @@ internal class GenPagesTrainJobBeforeExamOnCameraStopRef(boundReceiver: Any?) : 
     /* name = */ "gen_onCameraStop_fn",
     /* signature = */ "gen_onCameraStop_fn(Ljava/lang/Object;)V",
     /* flags = */ 0
-), Function1<Any, Unit> {
+), Function1<Any, Any?> {
     override fun invoke(value: Any): Unit {
         // The cast fails with ClassCastException if the bound receiver is not this page type, so
         // only construct with that page.

@@ -15,7 +15,7 @@ internal class GenPagesTrainJobBeforeExamOpenPopupRef(boundReceiver: Any?) : Fun
     /* name = */ "gen_openPopup_fn",
     /* signature = */ "gen_openPopup_fn(Ljava/lang/String;)V",
     /* flags = */ 0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(value: String): Unit {
         // The receiver must be the page instance this reference was built with; any other object
         // makes this cast throw.

@@ -15,7 +15,7 @@ internal class GenPagesTrainJobBeforeExamToApplyExamRef(boundReceiver: Any?) : F
     /* name = */ "gen_toApplyExam_fn",
     /* signature = */ "gen_toApplyExam_fn(Ljava/lang/String;)V",
     /* flags = */ 0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(value: String): Unit {
         // Calls through the receiver captured at construction, so the call always reaches that one
         // page and no later instance.

@@ -15,7 +15,7 @@ internal class GenPagesTrainJobJobGetExamRef(boundReceiver: Any?) : FunctionRefe
     /* name = */ "gen_getExam_fn",
     /* signature = */ "gen_getExam_fn()V",
     /* flags = */ 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke(): Unit {
         // The receiver must be the page this was built with; another object makes the cast throw.
         return (this.receiver as GenPagesTrainJobJob).gen_getExam_fn()

@@ -15,7 +15,7 @@ internal class GenPagesTrainJobJobGetJobInfoRef(boundReceiver: Any?) : FunctionR
     /* name = */ "gen_getJobInfo_fn",
     /* signature = */ "gen_getJobInfo_fn()V",
     /* flags = */ 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke(): Unit {
         // Calls the page captured at construction; the cast throws if a different object was
         // bound.

@@ -15,7 +15,7 @@ internal class GenPagesTrainJobJobHandleClickCreRef(boundReceiver: Any?) : Funct
     /* name = */ "gen_handleClickCre_fn",
     /* signature = */ "gen_handleClickCre_fn(Luni/UNIEB4C45E/Credential;)V",
     /* flags = */ 0
-), Function1<Credential, Unit> {
+), Function1<Credential, Any?> {
     override fun invoke(credential: Credential): Unit {
         // The credential passes through unchanged; the receiver must be the page bound at
         // construction or the cast throws.

@@ -15,7 +15,7 @@ internal class GenPagesTrainJobJobHandleClickEditUserRef(boundReceiver: Any?) : 
     /* name = */ "gen_handleClickEditUser_fn",
     /* signature = */ "gen_handleClickEditUser_fn()V",
     /* flags = */ 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke(): Unit {
         // The receiver must be the page bound at construction; any other object makes this cast
         // throw.

@@ -15,7 +15,7 @@ internal class GenPagesTrainJobJobHandleClickFaceImageRef(boundReceiver: Any?) :
     /* name = */ "gen_handleClickFaceImage_fn",
     /* signature = */ "gen_handleClickFaceImage_fn()V",
     /* flags = */ 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke(): Unit {
         // Calls the page captured at construction; the cast throws if a different object was
         // bound.

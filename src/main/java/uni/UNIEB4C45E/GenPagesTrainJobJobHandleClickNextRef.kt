@@ -15,7 +15,7 @@ internal class GenPagesTrainJobJobHandleClickNextRef(boundReceiver: Any?) : Func
     /* name = */ "gen_handleClickNext_fn",
     /* signature = */ "gen_handleClickNext_fn()V",
     /* flags = */ 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke(): Unit {
         // The receiver must be the page bound at construction; another object makes the cast
         // throw.

@@ -15,7 +15,7 @@ internal class GenPagesTrainJobJobTrainMode2Ref(boundReceiver: Any?) : FunctionR
     /* name = */ "gen_trainMode2_fn",
     /* signature = */ "gen_trainMode2_fn(Ljava/lang/Number;)Ljava/lang/String;",
     /* flags = */ 0
-), Function1<Number, String> {
+), Function1<Number, Any?> {
     override fun invoke(value: Number): String {
         // The String result is returned unchanged; the cast throws unless the receiver is the page
         // bound at construction.

@@ -15,7 +15,7 @@ internal class GenPagesTrainJobJobTrainModeRef(boundReceiver: Any?) : FunctionRe
     /* name = */ "gen_trainMode_fn",
     /* signature = */ "gen_trainMode_fn(Ljava/lang/Number;)Ljava/lang/String;",
     /* flags = */ 0
-), Function1<Number, String> {
+), Function1<Number, Any?> {
     override fun invoke(value: Number): String {
         // The String result is returned unchanged, so the caller gets exactly what the page method
         // produces.

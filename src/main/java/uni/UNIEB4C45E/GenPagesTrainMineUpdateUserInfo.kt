@@ -168,7 +168,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
             }
         }
         , fail = fun(err: RequestFail){
-            handleError(err);
+            handleFail(err);
         }
         , complete = fun(_: Any){
             hideLoading();
@@ -254,7 +254,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
             }
         }
         , fail = fun(err: RequestFail){
-            handleError(err);
+            handleFail(err);
         }
         , complete = fun(_: Any){
             hideLoading();
@@ -316,7 +316,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
             }
         }
         , fail = fun(err: RequestFail){
-            handleError(err);
+            handleFail(err);
         }
         , complete = fun(_: Any){
             hideLoading();
@@ -357,7 +357,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
             }
         }
         , fail = fun(err: RequestFail){
-            handleError(err);
+            handleFail(err);
         }
         , complete = fun(_: Any){
             hideLoading();
@@ -397,7 +397,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
             }
         }
         , fail = fun(err: RequestFail){
-            handleError(err);
+            handleFail(err);
         }
         , complete = fun(_: Any){
             hideLoading();
@@ -435,7 +435,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
             }
         }
         , fail = fun(err: RequestFail){
-            handleError(err);
+            handleFail(err);
         }
         , complete = fun(_: Any){
             hideLoading();
@@ -514,7 +514,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
             }
         }
         , fail = fun(err: RequestFail){
-            handleError(err);
+            handleFail(err);
         }
         , complete = fun(_: Any){
             hideLoading();

@@ -116,7 +116,7 @@ open class GenPagesTrainMockSimulationRecordsDetail : Page {
     open var listData: UTSArray<CurrentQuestion> by `$data`
     open var currentIndex: Number by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("errorIcon" to "\ue601", "correctIcon" to "\ue8ad", "moduleIcon" to "\ue65e", "errorCount" to 0, "correctCount" to 0, "currentExam" to CurrentQuestion(id = 0, jobId = 0, title = "", options = "", score = 0, typeTitle = null, type = 1, attachType = 0), "id" to -1, "listData" to _uA(), "currentIndex" to 0)
+        return _uM("errorIcon" to "\ue601", "correctIcon" to "\ue8ad", "moduleIcon" to "\ue65e", "errorCount" to 0, "correctCount" to 0, "currentExam" to CurrentQuestion(id = 0, jobId = 0, title = "", options = "", score = 0, typeTitle = null, type = 1, attachType = 0), "id" to -1, "listData" to _uA<CurrentQuestion>(), "currentIndex" to 0)
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache

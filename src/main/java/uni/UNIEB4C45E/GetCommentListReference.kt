@@ -5,6 +5,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0; the receiver must be a GenPagesHomeNewsText or invoke throws ClassCastException.
  */
-class GetCommentListReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesHomeNewsText::class.java, "gen_getCommentList_fn", "gen_getCommentList_fn()V", 0), Function0<Unit> {
+class GetCommentListReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesHomeNewsText::class.java, "gen_getCommentList_fn", "gen_getCommentList_fn()V", 0), Function0<Any?> {
     override operator fun invoke() = (this.receiver as GenPagesHomeNewsText).gen_getCommentList_fn()
 }

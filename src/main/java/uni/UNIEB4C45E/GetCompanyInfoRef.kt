@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument reference to gen_getCompanyInfo_fn; the receiver must be the page instance.
  */
-internal class GetCompanyInfoRef(o: Any) : FunctionReferenceImpl(0, o, GenPagesMineAuthCompany::class.java, "gen_getCompanyInfo_fn", "gen_getCompanyInfo_fn()V", 0), () -> Unit {
+internal class GetCompanyInfoRef(o: Any) : FunctionReferenceImpl(0, o, GenPagesMineAuthCompany::class.java, "gen_getCompanyInfo_fn", "gen_getCompanyInfo_fn()V", 0), () -> Any? {
     override fun invoke() {
         (this.receiver as GenPagesMineAuthCompany).gen_getCompanyInfo_fn()
     }

@@ -15,7 +15,7 @@ internal class GetInfoFunction (
     "gen_getInfo_fn",
     "gen_getInfo_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesHomeEditorSendEditor).gen_getInfo_fn()

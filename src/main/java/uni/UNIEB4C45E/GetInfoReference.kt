@@ -5,6 +5,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0; invoke casts the receiver to GenPagesHomeNewsText on every call.
  */
-class GetInfoReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesHomeNewsText::class.java, "gen_getInfo_fn", "gen_getInfo_fn()V", 0), Function0<Unit> {
+class GetInfoReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesHomeNewsText::class.java, "gen_getInfo_fn", "gen_getInfo_fn()V", 0), Function0<Any?> {
     override operator fun invoke() = (this.receiver as GenPagesHomeNewsText).gen_getInfo_fn()
 }

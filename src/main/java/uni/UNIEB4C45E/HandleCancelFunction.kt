@@ -15,7 +15,7 @@ internal class HandleCancelFunction (
     "gen_handleCancel_fn",
     "gen_handleCancel_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesHomeEditorSendEditor).gen_handleCancel_fn()

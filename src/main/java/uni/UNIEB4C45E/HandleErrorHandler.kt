@@ -21,7 +21,7 @@ internal object HandleErrorHandler : (RequestSuccess<Any>) -> Unit {
             showModal(ShowModalOptions(title = "提示", content = "系统繁忙，请稍后再试", showCancel = false))
         } else {
             // Any unlisted status shows the raw code and the response data.
-            showModal(ShowModalOptions(title = "提示", content = "错误码：" + response.statusCode.toString(10) + "\r\n错误信息" + response.data.toString(10), showCancel = false))
+            showModal(ShowModalOptions(title = "提示", content = "错误码：" + response.statusCode.toString(10) + "\r\n错误信息" + response.data.toString(), showCancel = false))
         }
     }
 }

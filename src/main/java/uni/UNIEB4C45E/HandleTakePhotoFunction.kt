@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class HandleTakePhotoFunction(receiver: Any) :
     FunctionReferenceImpl(1, receiver, GenPagesTrainJobTextCourse::class.java, "gen_handleTakePhoto_fn", "gen_handleTakePhoto_fn(Ljava/lang/String;)V", 0),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(p1: String) {
         (receiver as GenPagesTrainJobTextCourse).gen_handleTakePhoto_fn(p1)
     }

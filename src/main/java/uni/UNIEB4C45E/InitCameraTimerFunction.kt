@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class InitCameraTimerFunction(receiver: Any) :
     FunctionReferenceImpl(0, receiver, GenPagesTrainJobTextCourse::class.java, "gen_initCameraTimer_fn", "gen_initCameraTimer_fn()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as GenPagesTrainJobTextCourse).gen_initCameraTimer_fn()
     }

@@ -15,7 +15,7 @@ internal class PublishFunction (
     "gen_handlePublish_fn",
     "gen_handlePublish_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesHomeEditorSendEditor).gen_handlePublish_fn()

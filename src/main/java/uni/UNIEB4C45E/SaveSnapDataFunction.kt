@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class SaveSnapDataFunction(receiver: Any) :
     FunctionReferenceImpl(1, receiver, GenPagesTrainJobTextCourse::class.java, "gen_saveSnapData_fn", "gen_saveSnapData_fn(Luni/UNIEB4C45E/CompareResult;)V", 0),
-    (CompareResult) -> Unit {
+    (CompareResult) -> Any? {
     override fun invoke(p1: CompareResult) {
         (receiver as GenPagesTrainJobTextCourse).gen_saveSnapData_fn(p1)
     }

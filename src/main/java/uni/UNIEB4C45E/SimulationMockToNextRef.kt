@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_toNext_fn; the receiver must be a GenPagesTrainMockSimulationMock.
  */
-internal class SimulationMockToNextRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesTrainMockSimulationMock::class.java, "gen_toNext_fn", "gen_toNext_fn()V", 0), Function0<Unit> {
+internal class SimulationMockToNextRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesTrainMockSimulationMock::class.java, "gen_toNext_fn", "gen_toNext_fn()V", 0), Function0<Any?> {
 	operator override fun invoke(): Unit {
 		 return (receiver as GenPagesTrainMockSimulationMock).gen_toNext_fn();
 	}

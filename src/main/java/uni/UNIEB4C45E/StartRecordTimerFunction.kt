@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class StartRecordTimerFunction(receiver: Any) :
     FunctionReferenceImpl(0, receiver, GenPagesTrainJobTextCourse::class.java, "gen_startRecordTimer_fn", "gen_startRecordTimer_fn()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as GenPagesTrainJobTextCourse).gen_startRecordTimer_fn()
     }
