@@ -6,15 +6,15 @@ package uts.sdk.modules.XFCameraUTS
   open class CameraFrameListener(var context: CameraContext) {
     @JvmOverloads
     open fun start(option: CameraFrameListenerStartOption? = null) {
-      // Deferred until context.camera resolves, so frame listening starts only once a CameraView
+      // Deferred until context.getCamera() resolves, so frame listening starts only once a CameraView
       // exists.
-      context.camera.then { camera: CameraView ->
+      context.getCamera().then { camera: CameraView ->
         camera.cameraFrameOnStart(option)
       }
     }
     @JvmOverloads
     open fun stop(option: StopOption? = null) {
-      context.camera.then { camera: CameraView ->
+      context.getCamera().then { camera: CameraView ->
         camera.cameraFrameOnStop(option)
       }
     }
