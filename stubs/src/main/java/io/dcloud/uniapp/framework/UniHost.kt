@@ -175,9 +175,12 @@ object UniHost {
         pages.add(page)
         if (page.isTab) tabCache[route.path] = page
         safely { page.instance.callHook("onLoad", query) }
-        showViews(page)
+        if (page.instance.isUnmounted) return
         page.renderer.render()
         page.renderer.mounted()
+        // onLoad may have opened another page already; this one then stays below it, unshown.
+        if (pages.lastOrNull() !== page) return
+        showViews(page)
         safely { page.instance.callHook("onPageShow") }
         safely { page.instance.callHook("onReady") }
     }
@@ -212,6 +215,19 @@ object UniHost {
         (page.renderer.scroller.parent as? ViewGroup)?.removeView(page.renderer.scroller)
         container.addView(page.renderer.scroller, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         updateBars()
+    }
+
+    /** Font families that loadFontFace registered, with the asset path of each. */
+    val fontFaces = HashMap<String, String>()
+
+    /** `loadFontFace`: [source] is "url('/static/fonts/x.ttf')" or a path; the font loads from the app's assets. */
+    fun loadFontFace(family: String, source: String): String? {
+        val path = source.trim().removePrefix("url(").removeSuffix(")").trim('\'', '"', ' ').removePrefix("/")
+        val exists = try { activity?.assets?.open(path)?.close(); true } catch (e: java.io.IOException) { false }
+        if (!exists) return "font `$path` is not found"
+        fontFaces[family] = path
+        pages.lastOrNull()?.renderer?.render()
+        return null
     }
 
     fun setNavigationBarTitle(title: String) {
