@@ -126,8 +126,6 @@ open class UTSJSONObject() : UTSObject() {
 
     fun toJSONString(): String = JSON.stringify(this)
 
-    fun getAny(key: String): Any? = get(key)
-
     fun getString(key: String): String? = get(key) as? String
 
     fun getString(key: String, defaultValue: String): String = get(key) as? String ?: defaultValue
