@@ -64,7 +64,7 @@ open class GenPagesTrainCertificateUpload : Page {
     }
     override fun `$render`(): Any {
         val _ctx = this;
-        val _cache = __ins.renderCache;
+        val _cache = this.`$`.renderCache;
         return _cE("view", _uM("class" to "app-container"), _uA(
             _cE("scroll-view", _uM("class" to "flex-column flex-1 bg-f pd-20"), _uA(
                 _cE("view", _uM("class" to "upload-module flex-row align-center space-center", "onClick" to fun(){_ctx.handleClickUpload.invoke(1)}

@@ -559,7 +559,7 @@ open class GenPagesTrainExamExam : Page {
                 uni_showToast(ShowToastOptions(title = "比对通过", icon = "success"));
             }
             var noScoreSnaps = this.snaps.filter(fun(item: Snap): Boolean {
-                return item.score == null;
+                return item.result == null;
             }
             );
             if (noScoreSnaps.length >= 2) {

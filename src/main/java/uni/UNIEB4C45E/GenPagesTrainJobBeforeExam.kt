@@ -609,7 +609,7 @@ open class GenPagesTrainJobBeforeExam : Page {
                                     this.handleClickCourseItem(item)
                                 }
                                 ), _uA(
-                                    _cE("text", _uM("class" to "fs-lg fs-lg-hight"), _tD(item.name), 1),
+                                    _cE("text", _uM("class" to "fs-lg fs-lg-hight"), _tD(item.title), 1),
                                     _cV(_component_progress, _uM("class" to "mt-6 progress-color", "style" to normalizeStyle(_uM("width" to "320rpx")), "percent" to item.progress, "activeColor" to "#3f8eff", "show-info" to false), null, 8, _uA(
                                         "percent"
                                     ))

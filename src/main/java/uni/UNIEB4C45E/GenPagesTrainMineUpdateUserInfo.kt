@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.*
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
