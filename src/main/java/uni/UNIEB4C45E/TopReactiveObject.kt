@@ -19,13 +19,13 @@ class TopReactiveObject(
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return IUTSReactive.DefaultImpls.toJSON(this)
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return IUTSReactive.DefaultImpls.toLog(this)
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return IUTSReactive.DefaultImpls.toLogV2Simple(this)
     }
     /**
