@@ -49,6 +49,20 @@ open class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit
         }
     }
 
+    /** Runs [onRejected] when this promise is rejected; a fulfilled value passes through. */
+    @Suppress("UNCHECKED_CAST")
+    fun `catch`(onRejected: () -> Unit): UTSPromise<T> = UTSPromise { resolve, reject ->
+        whenSettled {
+            if (fulfilled) resolve(value as T)
+            else try {
+                onRejected()
+                resolve(null as T)
+            } catch (e: Exception) {
+                reject(e)
+            }
+        }
+    }
+
     companion object {
         fun <T> resolve(value: T): UTSPromise<T> = UTSPromise { resolve, _ -> resolve(value) }
 
