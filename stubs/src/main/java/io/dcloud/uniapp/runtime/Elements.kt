@@ -33,7 +33,18 @@ interface UniElement {
     fun getDrawableContext(): DrawableContext?
     fun addEventListener(type: String, callback: Function<*>): UniCallbackWrapper
     fun removeEventListener(type: String, callbackWrapper: UniCallbackWrapper)
+    fun takeSnapshot(options: TakeSnapshotOptions)
 }
+
+open class TakeSnapshotOptions(
+    var type: String? = null,
+    var format: String? = "png",
+    var success: ((TakeSnapshotSuccess) -> Unit)? = null,
+    var fail: ((TakeSnapshotFail) -> Unit)? = null,
+    var complete: ((Any) -> Unit)? = null,
+)
+
+open class TakeSnapshotSuccess(var tempFilePath: String)
 
 /** An element that hosts a native view (`native-view`). */
 interface IUniNativeElement : UniElement
@@ -119,6 +130,25 @@ open class UniElementImpl(val data: INodeData, val pageNode: PageNode) : UniElem
         wrappers.forEach { it.invoke(event) }
         io.dcloud.uniapp.vue.ReactiveScheduler.markDirty()
         return true
+    }
+
+    /** Draws the view into an image file in the app's cache folder and hands back its path. */
+    override fun takeSnapshot(options: TakeSnapshotOptions) {
+        val v = view
+        if (v == null || v.width <= 0 || v.height <= 0) {
+            val error = TakeSnapshotFail(1, "takeSnapshot:fail the element is not shown")
+            options.fail?.invoke(error)
+            options.complete?.invoke(error)
+            return
+        }
+        val jpeg = options.format == "jpg" || options.format == "jpeg"
+        val bitmap = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bitmap))
+        val file = java.io.File(v.context.cacheDir, "snapshot-" + System.nanoTime() + if (jpeg) ".jpg" else ".png")
+        file.outputStream().use { bitmap.compress(if (jpeg) android.graphics.Bitmap.CompressFormat.JPEG else android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val result = TakeSnapshotSuccess(file.absolutePath)
+        options.success?.invoke(result)
+        options.complete?.invoke(result)
     }
 
     override fun getBoundingClientRect(): DOMRect {
