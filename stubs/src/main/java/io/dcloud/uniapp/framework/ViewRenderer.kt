@@ -364,6 +364,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             patchChildren(container, m.childOffset, children, clickAbove || props["onClick"] != null, renderingVm)
             element(m).setChildren(elementsIn(container))
             if (tag == "swiper") showSwiperItem(m)
+            if (tag == "picker-view-column") wirePickerColumn(m)
         }
         setRef(props["ref"], m.element, ownerVm)
     }
@@ -439,6 +440,38 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             }
             if (groupTag == "picker-view-column") break
             parent = parent.parent as? View
+        }
+    }
+
+    /** The picker-view around a column, and its columns in order. */
+    private fun pickerOf(column: Mounted): Pair<Mounted, List<Mounted>>? {
+        var parent = column.view.parent as? View
+        while (parent != null && parent !== body) {
+            val picker = parent.tag as? Mounted
+            if (picker?.vnode?.type == "picker-view") {
+                val columns = ArrayList<Mounted>()
+                forEachMounted(picker.children!!) { if (it.vnode.type == "picker-view-column") columns.add(it) }
+                return picker to columns
+            }
+            parent = parent.parent as? View
+        }
+        return null
+    }
+
+    /** A tap on a row of a picker-view column selects it; the picker's onChange gets every column's row. */
+    private fun wirePickerColumn(column: Mounted) {
+        val (picker, columns) = pickerOf(column) ?: return
+        val values = picker.vnode.props["value"] as? List<*>
+        columns.forEachIndexed { i, c -> if (c.swiperCurrent < 0) c.swiperCurrent = (values?.getOrNull(i) as? Number)?.toInt() ?: 0 }
+        swiperItems(column.children!!).forEachIndexed { index, item ->
+            item.setBackgroundColor(if (index == column.swiperCurrent) Color.LTGRAY else Color.TRANSPARENT)
+            item.setOnClickListener {
+                column.swiperCurrent = index
+                val selected = UTSArray<Number>()
+                columns.forEach { selected.add(it.swiperCurrent) }
+                picker.vnode.props["onChange"]?.let { fire(picker, it, UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(selected))) }
+                wirePickerColumn(column)
+            }
         }
     }
 
