@@ -338,7 +338,10 @@ class ViewRenderer(val page: HostPage, val context: Context) {
                     val value = _tD(props["modelValue"] ?: props["value"])
                     if (view.text.toString() != value) view.setText(value)
                     view.hint = props["placeholder"]?.toString()
-                    view.inputType = inputTypeOf(tag, props)
+                    val type = inputTypeOf(tag, props)
+                    if (view.inputType != type) view.inputType = type
+                    val max = props["maxlength"]?.toString()?.toDoubleOrNull()?.toInt()
+                    view.filters = if (max != null && max >= 0) arrayOf(android.text.InputFilter.LengthFilter(max)) else arrayOf()
                 }
                 is Button -> view.text = textOf(vnode.children ?: vnode.slots?.get("default")?.let { invokeHandler(it) })
                 is TextView -> view.text = when (tag) {
