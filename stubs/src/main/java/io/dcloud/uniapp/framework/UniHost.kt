@@ -99,7 +99,8 @@ object UniHost {
         return path to query
     }
 
-    private fun decode(s: String): String = try { URLDecoder.decode(s, "UTF-8") } catch (e: IllegalArgumentException) { s }
+    /** decodeURIComponent: "%xx" sequences are decoded, "+" stays a plus. */
+    private fun decode(s: String): String = try { URLDecoder.decode(s.replace("+", "%2B"), "UTF-8") } catch (e: IllegalArgumentException) { s }
 
     private fun routeOf(path: String): UniPageRoute? = __uniRoutes.firstOrNull { it.path == path }
 
