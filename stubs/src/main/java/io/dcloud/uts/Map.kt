@@ -2,26 +2,27 @@
 package io.dcloud.uts
 
 /** A JavaScript Map: insertion-ordered, with the JS members the app calls. */
-open class Map<K, V>() : LinkedHashMap<K, V>() {
+open class Map<K, V> : LinkedHashMap<K, V> {
+
+    constructor() : super()
+
+    constructor(initialCapacity: Int) : super(initialCapacity)
 
     /** Builds the map from [key, value] pairs, as `new Map([[k, v], …])` does. */
-    constructor(entries: UTSArray<UTSArray<Any?>>?) : this() {
+    constructor(entries: UTSArray<UTSArray<Any?>>?) : super() {
         @Suppress("UNCHECKED_CAST")
         entries?.forEach { pair: UTSArray<Any?> -> put(pair[0] as K, pair[1] as V) }
     }
 
-    operator fun set(key: K, value: V): Map<K, V> {
-        put(key, value)
+    /** Keys may be null, as in JS (the app passes nullable fields as keys). */
+    @Suppress("UNCHECKED_CAST")
+    operator fun set(key: K?, value: V): Map<K, V> {
+        put(key as K, value)
         return this
     }
 
-    fun has(key: K): Boolean = containsKey(key)
-
-    fun delete(key: K): Boolean {
-        val had = containsKey(key)
-        remove(key)
-        return had
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun has(key: K?): Boolean = containsKey(key as K)
 
     /** JS order: the callback gets the value first, then the key. */
     fun forEach(callback: (V, K) -> Unit) {
