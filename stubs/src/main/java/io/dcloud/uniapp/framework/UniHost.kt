@@ -126,7 +126,10 @@ object UniHost {
     fun reLaunch(url: String): String? {
         val (path, query) = parseUrl(url)
         val route = routeOf(path) ?: return "page `/$path` is not found"
-        for (page in pages.asReversed().toList()) close(page)
+        for (page in pages.asReversed().toList()) {
+            pages.remove(page)
+            unload(page)
+        }
         for (page in tabCache.values.toList()) if (!page.instance.isUnmounted) unload(page)
         tabCache.clear()
         open(route, query)
@@ -139,7 +142,11 @@ object UniHost {
         if (!tabPaths().contains(path)) return "can not switch to no-tabBar page"
         val top = pages.lastOrNull()
         if (top != null && top.pageRoute.path == path) return null
-        for (page in pages.asReversed().toList()) if (page.isTab) { pages.remove(page); hide(page) } else close(page)
+        // pages below the top were hidden when they were covered
+        for (page in pages.asReversed().toList()) {
+            pages.remove(page)
+            if (!page.isTab) unload(page) else if (page === top) hide(page)
+        }
         val cached = tabCache[path]
         if (cached != null) {
             pages.add(cached)
