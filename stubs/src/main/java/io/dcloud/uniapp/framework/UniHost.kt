@@ -99,7 +99,8 @@ object UniHost {
         return path to query
     }
 
-    private fun decode(s: String): String = try { URLDecoder.decode(s, "UTF-8") } catch (e: IllegalArgumentException) { s }
+    /** decodeURIComponent: "%xx" sequences are decoded, "+" stays a plus. */
+    private fun decode(s: String): String = try { URLDecoder.decode(s.replace("+", "%2B"), "UTF-8") } catch (e: IllegalArgumentException) { s }
 
     private fun routeOf(path: String): UniPageRoute? = __uniRoutes.firstOrNull { it.path == path }
 
@@ -125,7 +126,10 @@ object UniHost {
     fun reLaunch(url: String): String? {
         val (path, query) = parseUrl(url)
         val route = routeOf(path) ?: return "page `/$path` is not found"
-        for (page in pages.asReversed().toList()) close(page)
+        for (page in pages.asReversed().toList()) {
+            pages.remove(page)
+            unload(page)
+        }
         for (page in tabCache.values.toList()) if (!page.instance.isUnmounted) unload(page)
         tabCache.clear()
         open(route, query)
@@ -138,7 +142,11 @@ object UniHost {
         if (!tabPaths().contains(path)) return "can not switch to no-tabBar page"
         val top = pages.lastOrNull()
         if (top != null && top.pageRoute.path == path) return null
-        for (page in pages.asReversed().toList()) if (page.isTab) { pages.remove(page); hide(page) } else close(page)
+        // pages below the top were hidden when they were covered
+        for (page in pages.asReversed().toList()) {
+            pages.remove(page)
+            if (!page.isTab) unload(page) else if (page === top) hide(page)
+        }
         val cached = tabCache[path]
         if (cached != null) {
             pages.add(cached)

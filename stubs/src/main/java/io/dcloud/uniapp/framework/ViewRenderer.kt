@@ -338,7 +338,10 @@ class ViewRenderer(val page: HostPage, val context: Context) {
                     val value = _tD(props["modelValue"] ?: props["value"])
                     if (view.text.toString() != value) view.setText(value)
                     view.hint = props["placeholder"]?.toString()
-                    view.inputType = inputTypeOf(tag, props)
+                    val type = inputTypeOf(tag, props)
+                    if (view.inputType != type) view.inputType = type
+                    val max = props["maxlength"]?.toString()?.toDoubleOrNull()?.toInt()
+                    view.filters = if (max != null && max >= 0) arrayOf(android.text.InputFilter.LengthFilter(max)) else arrayOf()
                 }
                 is Button -> view.text = textOf(vnode.children ?: vnode.slots?.get("default")?.let { invokeHandler(it) })
                 is TextView -> view.text = when (tag) {
@@ -364,6 +367,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             patchChildren(container, m.childOffset, children, clickAbove || props["onClick"] != null, renderingVm)
             element(m).setChildren(elementsIn(container))
             if (tag == "swiper") showSwiperItem(m)
+            if (tag == "picker-view-column") wirePickerColumn(m)
         }
         setRef(props["ref"], m.element, ownerVm)
     }
@@ -439,6 +443,38 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             }
             if (groupTag == "picker-view-column") break
             parent = parent.parent as? View
+        }
+    }
+
+    /** The picker-view around a column, and its columns in order. */
+    private fun pickerOf(column: Mounted): Pair<Mounted, List<Mounted>>? {
+        var parent = column.view.parent as? View
+        while (parent != null && parent !== body) {
+            val picker = parent.tag as? Mounted
+            if (picker?.vnode?.type == "picker-view") {
+                val columns = ArrayList<Mounted>()
+                forEachMounted(picker.children!!) { if (it.vnode.type == "picker-view-column") columns.add(it) }
+                return picker to columns
+            }
+            parent = parent.parent as? View
+        }
+        return null
+    }
+
+    /** A tap on a row of a picker-view column selects it; the picker's onChange gets every column's row. */
+    private fun wirePickerColumn(column: Mounted) {
+        val (picker, columns) = pickerOf(column) ?: return
+        val values = picker.vnode.props["value"] as? List<*>
+        columns.forEachIndexed { i, c -> if (c.swiperCurrent < 0) c.swiperCurrent = (values?.getOrNull(i) as? Number)?.toInt() ?: 0 }
+        swiperItems(column.children!!).forEachIndexed { index, item ->
+            item.setBackgroundColor(if (index == column.swiperCurrent) Color.LTGRAY else Color.TRANSPARENT)
+            item.setOnClickListener {
+                column.swiperCurrent = index
+                val selected = UTSArray<Number>()
+                columns.forEach { selected.add(it.swiperCurrent) }
+                picker.vnode.props["onChange"]?.let { fire(picker, it, UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(selected))) }
+                wirePickerColumn(column)
+            }
         }
     }
 
