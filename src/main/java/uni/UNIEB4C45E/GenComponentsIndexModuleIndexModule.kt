@@ -28,8 +28,6 @@ import io.dcloud.uts.plus
  */
 open class GenComponentsIndexModuleIndexModule : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
-    // The factory in Index.kt passes the renderer too; a component has no use for it.
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : this(__ins) {}
     open var list: UTSArray<Any> by `$props`
     open var open = ::gen_open_fn
     open fun gen_open_fn() {

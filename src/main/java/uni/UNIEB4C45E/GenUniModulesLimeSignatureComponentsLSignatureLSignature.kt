@@ -32,8 +32,6 @@ open class GenUniModulesLimeSignatureComponentsLSignatureLSignature : VueCompone
     open var clear: () -> Unit = fun() {}
 
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    // The factory in Index.kt passes the renderer too; a component has no use for it.
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : this(__ins)
 
     companion object {
         var setup: (__props: GenUniModulesLimeSignatureComponentsLSignatureLSignature, ctx: SetupContext) -> Any? = fun(__props, ctx): Any? {
