@@ -89,7 +89,7 @@ open class GenPagesTrainMockOrderMock : Page {
                 )),
                 _cE("view", _uM("class" to "select-container"), _uA(
                     if (numberEquals(_ctx.currentExam.`type`, 1)) {
-                        _cV(_component_checkbox_group, _uM("key" to _ctx.quesId, "onChange" to GenPagesTrainMockOrderMockOnCheckChange(_ctx)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        _cV(_component_checkbox_group, _uM("key" to _ctx.quesId, "onChange" to _ctx.onCheckChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.currentExam.optionList ?: _uA<Option>(), RenderCheckboxItem(_component_checkbox, _ctx)), 128)
                             )
@@ -98,7 +98,7 @@ open class GenPagesTrainMockOrderMock : Page {
                             "onChange"
                         ))
                     } else if (isTrue(numberEquals(_ctx.currentExam.`type`, 0) || numberEquals(_ctx.currentExam.`type`, 2))) {
-                        _cV(_component_radio_group, _uM("key" to _ctx.quesId, "onChange" to GenPagesTrainMockOrderMockOnRadioChange(_ctx)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        _cV(_component_radio_group, _uM("key" to _ctx.quesId, "onChange" to _ctx.onRadioChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.currentExam.optionList ?: _uA<Option>(), RenderRadioItem(_component_radio, _ctx)), 128)
                             )
@@ -142,10 +142,10 @@ open class GenPagesTrainMockOrderMock : Page {
                 ))
             )),
             _cE("view", _uM("class" to "flex-row align-center"), _uA(
-                _cE("button", _uM("type" to "primary", "class" to "border-0 flex-1 border-r-f", "onClick" to GenPagesTrainMockOrderMockToLast(_ctx)), "上一题", 8, _uA(
+                _cE("button", _uM("type" to "primary", "class" to "border-0 flex-1 border-r-f", "onClick" to _ctx.toLast), "上一题", 8, _uA(
                     "onClick"
                 )),
-                _cE("button", _uM("type" to "primary", "class" to "border-0 flex-1 border-r-f", "onClick" to GenPagesTrainMockOrderMockToNext(_ctx)), "下一题", 8, _uA(
+                _cE("button", _uM("type" to "primary", "class" to "border-0 flex-1 border-r-f", "onClick" to _ctx.toNext), "下一题", 8, _uA(
                     "onClick"
                 )),
                 _cE("button", _uM("disabled" to _ctx.isSubmit, "class" to "border-0 flex-1", "type" to "warn", "onClick" to HandleClickSubmitRef(_ctx)), "交卷", 8, _uA(
