@@ -5,10 +5,10 @@ import io.dcloud.uniapp.UniError
 class CameraContextFailImpl(errCode: Number) : UniError(), CameraContextFail {
     override var errCode: Number;
     init {
-        errSubject = uniCameraErrorSubject;
+        errSubject = UniCameraErrorSubject;
         this.errCode = errCode;
         // Unknown codes give an empty message rather than null, since the lookup result falls back
         // to "".
-        this.errMsg = cameraErrorCodes.get(errCode) as String? ?: "";
+        this.errMsg = CameraErrorCodes.get(errCode) as String? ?: "";
     }
 }

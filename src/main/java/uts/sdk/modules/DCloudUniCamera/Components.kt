@@ -19,7 +19,7 @@ val UniCameraClass = CreateVueComponent(
       emits = UniCamera.emits,
       components = UniCamera.components,
       styles = UniCamera.styles,
-      setup = fun(props: VueComponent): Any {
+      setup = fun(props: VueComponent): Any? {
         // The framework passes the component instance typed as VueComponent; the cast relies on
         // the factory below always creating UniCamera.
         return UniCamera.setup(props as UniCamera)

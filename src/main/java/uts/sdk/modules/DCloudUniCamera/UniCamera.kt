@@ -207,7 +207,7 @@ open class UniCamera : VueComponent {
         )
         var components: Map<String, CreateVueComponent> = _uM()
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(fun(): Map<String, Map<String, Map<String, Any?>>>{
-            return _nCS(_uA<Map<String, Map<String, Map<String, Any?>>?>());
+            return _nCS(_uA<Map<String, Map<String, Map<String, Any?>>>?>());
         }
         )
         /**

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.framework.registerExtApiComponent
 open class UniCameraExtApiComponentsRegister {
 	open fun register() {
 		// Registered as "camera", matching getTagName.
-		registerExtApiComponent("camera", uniCameraClass)
+		registerExtApiComponent("camera", UniCameraClass)
 	}
 }

@@ -28,7 +28,13 @@ var appid = ""
  * One shared instance holds state across register, login and share calls.
  */
 var weixin: Weixin = Weixin()
-var isAuth = false;
+/**
+ * Whether the pending WeChat response is a login (true) or a share (false).
+ */
+var auth = false;
+fun isAuth(): Boolean {
+	return auth
+}
 /**
  * Held at module level so the result of a later callback can reach the caller's options.
  */

@@ -293,7 +293,7 @@ open class Weixin {
         req.userName = options.miniProgram!!.id; // 填小程序原始id
         req.path = options.miniProgram!!.path; // 拉起小程序页面的可带参路径
         if (numberEquals(options.miniProgram!!.type, 0)) {
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         } else if (numberEquals(options.miniProgram!!.type, 1)) {
             req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST;
         } else if (numberEquals(options.miniProgram!!.type, 2)) {

@@ -1,0 +1,26 @@
+package uts.sdk.modules.DCloudUniCamera
+
+import androidx.camera.core.ImageProxy
+
+/**
+ * What createCameraContext answers for the page's `<camera>`.
+ */
+interface CameraContext {
+    fun onCameraFrame(callback: (res: CameraContextOnCameraFrame) -> Unit): CameraContextCameraFrameListener
+    fun onAndroidCameraOriginalFrame(callback: (frame: ImageProxy) -> Unit)
+    fun offAndroidCameraOriginalFrame()
+    fun setZoom(options: CameraContextSetZoomOptions)
+    fun getCurrentZoom(): Number
+    fun takePhoto(options: CameraContextTakePhotoOptions)
+    fun startRecord(options: CameraContextStartRecordOptions)
+    fun stopRecord(options: CameraContextStopRecordOptions)
+}
+
+interface CameraContextCameraFrameListener {
+    fun start(options: CameraContextCameraFrameListenerStartOptions)
+    fun stop(options: CameraContextCameraFrameListenerStopOptions)
+}
+
+interface CameraContextFail : io.dcloud.uniapp.IUniError {
+    override var errCode: Number
+}

@@ -1,0 +1,115 @@
+package uts.sdk.modules.DCloudUniCamera
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Looper
+import android.widget.FrameLayout
+import io.dcloud.uniapp.dom.node.NodeData
+import io.dcloud.uniapp.dom.node.PageNode
+import io.dcloud.uniapp.runtime.UniNativeViewElement
+import io.dcloud.uniapp.runtime.UniNativeViewEvent
+import io.dcloud.uniapp.runtime.UniPage
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSAndroid
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CameraTest {
+	private lateinit var activity: Activity
+	private val events = ArrayList<String>()
+
+	@Before
+	fun setUp() {
+		activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+		UTSAndroid.appContext = activity
+	}
+
+	@After
+	fun tearDown() {
+		System.clearProperty("camera.image")
+	}
+
+	/** `<camera>` as UniCamera renders it: uni-camera-element holding the native-view #mnative-camera. */
+	private fun camera(): Pair<UniCameraElement, UniNativeViewElement> {
+		val page = PageNode(UniPage("pages/train/exam/exam"))
+		val element = UniCameraElement(NodeData("", "uni-camera-element", Map(), Map()), page)
+		val handlers = Map<String, Any?>()
+		handlers["onInitdone"] = { e: UniNativeViewEvent -> events.add("initdone " + e.detail.getNumber("maxzoom")) }
+		handlers["onError"] = { e: UniNativeViewEvent -> events.add("error " + e.detail.getString("error")) }
+		val native = UniNativeViewElement(NodeData("mnative-camera", "native-view", handlers, Map()), page)
+		native.view = FrameLayout(activity)
+		element.setChildren(listOf(native))
+		return Pair(element, native)
+	}
+
+	/** The exam's face snapshot: the front camera starts and takePhoto answers a JPEG of what the lens sees. */
+	@Test
+	fun takePhotoAnswersImageFile() {
+		val picture = File(activity.cacheDir, "face.png")
+		val face = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888)
+		face.eraseColor(Color.RED)
+		picture.outputStream().use { face.compress(Bitmap.CompressFormat.PNG, 100, it) }
+		System.setProperty("camera.image", picture.path)
+		shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+		val (element, native) = camera()
+		val instance = CameraInstance(native)
+		instance.switchCamera("front")
+		instance.start("medium")
+		assertEquals(listOf("initdone 8.0"), events)
+		var path: String? = null
+		CameraContextImpl(element).takePhoto(CameraContextTakePhotoOptions(selfieMirror = true, success = { res: CameraContextTakePhotoRes -> path = res.tempImagePath }))
+		shadowOf(Looper.getMainLooper()).idle()
+		val photo = BitmapFactory.decodeFile(path)
+		assertNotNull(photo)
+		assertEquals(60, photo.width)
+		assertEquals(80, photo.height)
+	}
+
+	/** Frames arrive as RGBA of the frame size while the listener runs, and stop with it. */
+	@Test
+	fun framesFollowTheListener() {
+		shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+		val (element, native) = camera()
+		val instance = CameraInstance(native)
+		instance.start("high")
+		instance.setFrameSize("small")
+		val frames = ArrayList<String>()
+		val listener = CameraContextImpl(element).onCameraFrame { frames.add("${it.width}x${it.height}:${it.data.byteLength}") }
+		listener.start(CameraContextCameraFrameListenerStartOptions())
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
+		listener.stop(CameraContextCameraFrameListenerStopOptions())
+		val seen = frames.size
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+		assertEquals(3, seen)
+		assertEquals(seen, frames.size)
+		assertEquals("320x240:307200", frames[0])
+	}
+
+	/** Without the camera permission the native-view reports "permission denied"; unknown codes read as 2003100. */
+	@Test
+	fun deniedPermissionAndErrorCodes() {
+		shadowOf(activity.application).denyPermissions(Manifest.permission.CAMERA)
+		val (_, native) = camera()
+		CameraInstance(native).start("medium")
+		UTSAndroid.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, arrayOf(Manifest.permission.CAMERA), intArrayOf(-1))
+		assertEquals(listOf("error permission denied"), events)
+		assertEquals(2003100, getErrcode(123))
+		val fail = CameraContextFailImpl(getErrcode(2003003))
+		assertEquals("uni-camera", fail.errSubject)
+		assertEquals("take photo failed", fail.errMsg)
+	}
+}
