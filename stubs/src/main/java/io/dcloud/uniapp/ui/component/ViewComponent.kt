@@ -1,5 +1,5 @@
-// Stand-in for the uni-app x native runtime: the plain view component that element types such as
-// "uni-camera-element" register with; this renderer makes their views itself.
+// Stand-in for the uni-app x native runtime: the plain view component that plugins register their
+// element classes with (UniSDKEngine.registerUniComponent); the renderer shows such elements as views.
 package io.dcloud.uniapp.ui.component
 
 open class ViewComponent
