@@ -40,7 +40,7 @@ class CameraTest {
 
 	@After
 	fun tearDown() {
-		System.clearProperty("camera.image")
+		System.clearProperty("app.camera.photo")
 	}
 
 	/** `<camera>` as UniCamera renders it: uni-camera-element holding the native-view #mnative-camera. */
@@ -63,7 +63,7 @@ class CameraTest {
 		val face = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888)
 		face.eraseColor(Color.RED)
 		picture.outputStream().use { face.compress(Bitmap.CompressFormat.PNG, 100, it) }
-		System.setProperty("camera.image", picture.path)
+		System.setProperty("app.camera.photo", picture.path)
 		shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
 		val (element, native) = camera()
 		val instance = CameraInstance(native)

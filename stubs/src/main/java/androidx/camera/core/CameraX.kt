@@ -51,7 +51,7 @@ class Camera(val cameraSelector: CameraSelector) {
 
     /** What the lens sees now: the set picture, cropped to the zoom. */
     fun capture(width: Int, height: Int): Bitmap {
-        val path = System.getProperty("camera.image") ?: System.getenv("CAMERA_IMAGE")
+        val path = System.getProperty("app.camera.photo") ?: System.getenv("APP_CAMERA_PHOTO")
         val seen = path?.let { BitmapFactory.decodeFile(it) }
             ?: Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { it.eraseColor(Color.GRAY) }
         val zoom = zoomState.zoomRatio
