@@ -21,6 +21,9 @@ interface CameraContextCameraFrameListener {
     fun stop(options: CameraContextCameraFrameListenerStopOptions)
 }
 
-interface CameraContextFail : io.dcloud.uniapp.IUniError {
+/**
+ * Both error interfaces of the runtime, so that pages may take either as the fail parameter.
+ */
+interface CameraContextFail : io.dcloud.uniapp.IUniError, io.dcloud.uts.IUniError {
     override var errCode: Number
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX (androidx.camera.core, not served) and the camera it drives, a device: the
-// lens sees the picture that the setting `camera.image` (or CAMERA_IMAGE) names, else a blank grey
+// lens sees the picture that the setting `app.camera.photo` (or APP_CAMERA_PHOTO) names, else a blank grey
 // placeholder. Photos are that picture written as JPEG, frames are its pixels, zoom is kept.
 package androidx.camera.core
 
