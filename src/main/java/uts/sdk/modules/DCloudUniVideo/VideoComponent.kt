@@ -117,6 +117,7 @@ open class VideoComponent(pageProxy: Any?, componentData: Any?) : UTSContainer<I
 
 	companion object {
 		/** Makes `<video>` elements UniVideoElements with this component; the host calls it at start. */
+		@JvmStatic
 		fun registerComponent() {
 			UniSDKEngine.registerUniComponent("video", VideoComponent::class.java, UniVideoElement::class.java)
 		}
