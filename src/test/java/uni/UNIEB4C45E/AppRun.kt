@@ -1,0 +1,108 @@
+package uni.UNIEB4C45E
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import io.dcloud.uniapp.UniAppActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import stubs.server.AppServer
+
+/**
+ * Runs the app from its start, as a user would: the server stand-in in-process on a free port with
+ * the app's hosts pointed at it (`app.server`), the manifest's launcher Activity, the main looper
+ * run until what is awaited shows (HTTP answers arrive from worker threads), views found by text,
+ * tapped and typed into.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h740dp")
+abstract class AppRun {
+    private var controller: ActivityController<UniAppActivity>? = null
+    val activity: UniAppActivity get() = controller!!.get()
+
+    @Before
+    fun startServer() {
+        System.setProperty("app.server", AppServer.start(0))
+    }
+
+    @After
+    fun stopApp() {
+        controller?.pause()?.stop()?.destroy()
+        controller = null
+        AppServer.stop()
+        System.clearProperty("app.server")
+    }
+
+    /** Launches the app and runs the looper until its first requests are answered. */
+    fun launch(): UniAppActivity {
+        controller?.pause()?.stop()?.destroy()
+        controller = Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        settle()
+        return activity
+    }
+
+    /** Runs the main looper, with the clock [millis] on, and lets answers from worker threads in. */
+    fun settle(millis: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        if (millis > 0) looper.idleFor(Duration.ofMillis(millis))
+        repeat(10) {
+            looper.idle()
+            Thread.sleep(30)
+        }
+        looper.idle()
+    }
+
+    /** Runs the looper (real time, the clock still) until [condition] holds, or fails saying [what]. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("not shown: $what; the screen shows ${texts()}")
+    }
+
+    /** Every text on screen (texts, buttons, inputs' values or hints), in order. */
+    fun texts(): List<String> = ArrayList<String>().also { collect(activity.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is EditText) out.add(view.text.ifEmpty { view.hint ?: "" }.toString())
+        else if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    fun shows(text: String): Boolean = find(text) != null
+
+    fun find(text: String, root: View = activity.window.decorView): TextView? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && (root.text.toString() == text || (root is EditText && root.hint?.toString() == text))) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(text, root.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Taps the view showing [text], waiting for it to show, and lets the looper run. */
+    fun tap(text: String) {
+        waitFor(text) { shows(text) }
+        find(text)!!.performClick()
+        settle()
+    }
+
+    /** Types [value] into the input whose hint or value is [hint]. */
+    fun type(hint: String, value: String) {
+        waitFor(hint) { find(hint) is EditText }
+        (find(hint) as EditText).setText(value)
+        settle()
+    }
+}
