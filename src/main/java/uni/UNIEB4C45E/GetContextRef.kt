@@ -7,8 +7,8 @@ import uts.sdk.modules.DCloudUniVideo.VideoContext
  */
 class GetContextRef (
   private val instance: GenPagesTabBarVideo,
-) : (Number) -> VideoContext {
-  override fun invoke(id: Number): VideoContext {
+) : (Number) -> VideoContext? {
+  override fun invoke(id: Number): VideoContext? {
     // Forwards to the page, which owns the video contexts.
     return this.instance.gen_getContext_fn(id)
   }

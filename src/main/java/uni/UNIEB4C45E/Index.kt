@@ -282,6 +282,7 @@ fun getUser1(): UserData1 {
 /**
  * The stored training user, read again on every access.
  */
+@get:JvmName("readUser1")
 val user1: UserData1
     get() = getUser1()
 val setUser1 = fun(data: UserData1?) {
@@ -1616,5 +1617,6 @@ fun getApp(): GenUniApp {
 /**
  * The app object, read through getApp() on every access.
  */
+@get:JvmName("readApp")
 val app: GenUniApp
     get() = getApp()

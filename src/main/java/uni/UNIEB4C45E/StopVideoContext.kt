@@ -2,7 +2,6 @@ package uni.UNIEB4C45E
 
 import uts.sdk.modules.DCloudUniVideo.VideoContext
 
-import kotlin.jvm.functions.Function2
 
 /**
  * Map visitor: receives value first, then key; only the context is used.

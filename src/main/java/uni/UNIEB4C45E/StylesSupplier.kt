@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
  * Merges the exam page styles with the app-wide styles.
  */
 internal val StylesSupplier = { ->
-    _nCS(_uA(
+    _nCS<Any?>(_uA(
         GenPagesTrainExamExam.styles0
     ), _uA(
         GenApp.styles
