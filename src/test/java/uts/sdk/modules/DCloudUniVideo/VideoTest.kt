@@ -29,7 +29,7 @@ class VideoTest {
 	private val events = ArrayList<String>()
 
 	/** A course page's `<video id="myVideo">` beside the page component's root, as the renderer builds it. */
-	private fun page(): Pair<VueComponent, VideoComponent> {
+	private fun page(src: String = "https://media.example/course-1.mp4"): Pair<VueComponent, VideoComponent> {
 		val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 		UTSAndroid.appContext = activity
 		VideoComponent.registerComponent()
@@ -41,7 +41,8 @@ class VideoTest {
 		val frame = FrameLayout(activity)
 		video.view = frame
 		val props = mapOf<String, Any?>(
-			"id" to "myVideo", "src" to "https://media.example/course-1.mp4",
+			"id" to "myVideo", "src" to src, "onEnded" to fun() { events.add("ended") },
+			"onError" to fun(e: UniVideoErrorEvent) { events.add("error " + e.detail.errCode + " " + e.detail.errMsg) },
 			"onPlay" to fun() { events.add("play") }, "onPause" to fun() { events.add("pause") },
 			"onTimeupdate" to fun(e: UniVideoTimeUpdateEvent) { events.add("time " + e.detail.currentTime) })
 		val component = mountUniComponent("video", video, frame, props) as VideoComponent
@@ -85,5 +86,24 @@ class VideoTest {
 		assertEquals(300, player.layoutParams.width)
 		assertEquals(225, player.layoutParams.height)
 		assertNull(io.dcloud.uniapp.extapi.createVideoContext("otherVideo", vm))
+	}
+
+	/** A course video plays to its end and the page hears ended; a video without a source answers network error. */
+	@Test
+	fun endedAndErrorReachPage() {
+		System.setProperty("app.video.seconds", "0.5")
+		try {
+			val (vm, _) = page()
+			io.dcloud.uniapp.extapi.createVideoContext("myVideo", vm)!!.play()
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+			assertEquals(listOf("play", "time 0.25", "time 0.5", "ended"), events)
+		} finally {
+			System.clearProperty("app.video.seconds")
+		}
+		events.clear()
+		val (vm, _) = page(src = "")
+		io.dcloud.uniapp.extapi.createVideoContext("myVideo", vm)!!.play()
+		shadowOf(Looper.getMainLooper()).idle()
+		assertEquals(listOf("error 100001 network error"), events)
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for the video player view of the uni-app x runtime (its ijkplayer), a device: no video
 // is decoded here. It keeps the source, state (idle, playing, paused, stopped), position, speed and
 // fullscreen, advances the position while playing, and reports changes to its
-// OnPlayerChangedListener as (type, JSON detail), as the player does.
+// OnPlayerChangedListener as (type, JSON detail), as the player does. Each video lasts the seconds
+// that the setting app.video.seconds (or APP_VIDEO_SECONDS) gives; unset, it plays on until paused.
 package io.dcloud.media.video.ijkplayer.media
 
 import android.content.Context
@@ -31,6 +32,7 @@ open class IjkPlayerView(context: Context) : FrameLayout(context) {
     var speed = 1f
         private set
     var duration = 0.0
+        private set
     private var positionMs = 0.0
     private var playingSince = 0L
     private var playerListener: OnPlayerChangedListener? = null
@@ -67,6 +69,7 @@ open class IjkPlayerView(context: Context) : FrameLayout(context) {
     fun setVideoPath(path: String) {
         if (state == "playing") pause()
         src = path
+        duration = (System.getProperty("app.video.seconds") ?: System.getenv("APP_VIDEO_SECONDS"))?.toDoubleOrNull() ?: 0.0
         positionMs = 0.0
         state = "idle"
     }
