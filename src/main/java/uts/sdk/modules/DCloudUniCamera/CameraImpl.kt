@@ -11,6 +11,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 import androidx.core.content.ContextCompat
+import io.dcloud.uts.UTSNumber
 import java.io.File
 import java.nio.ByteBuffer
 
@@ -32,7 +33,7 @@ open class CameraImpl(private val context: Context, devicePosition: String, reso
 
     open val isFront: Boolean get() = camera.cameraSelector.lensFacing == CameraSelector.LENS_FACING_FRONT
 
-    open val maxZoom: Number get() = camera.zoomState.maxZoomRatio
+    open val maxZoom: Number get() = UTSNumber.from(camera.zoomState.maxZoomRatio)
 
     open fun switchCamera(devicePosition: String) {
         val selector = selectorOf(devicePosition)
@@ -52,7 +53,7 @@ open class CameraImpl(private val context: Context, devicePosition: String, reso
     }
 
     open fun getCurrentZoom(): Number {
-        return camera.zoomState.zoomRatio
+        return UTSNumber.from(camera.zoomState.zoomRatio)
     }
 
     open fun setFrameCallback(callback: ICallBack) {

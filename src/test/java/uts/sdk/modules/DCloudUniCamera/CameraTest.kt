@@ -69,7 +69,7 @@ class CameraTest {
 		val instance = CameraInstance(native)
 		instance.switchCamera("front")
 		instance.start("medium")
-		assertEquals(listOf("initdone 8.0"), events)
+		assertEquals(listOf("initdone 8"), events)
 		var path: String? = null
 		CameraContextImpl(element).takePhoto(CameraContextTakePhotoOptions(selfieMirror = true, success = { res: CameraContextTakePhotoRes -> path = res.tempImagePath }))
 		shadowOf(Looper.getMainLooper()).idle()

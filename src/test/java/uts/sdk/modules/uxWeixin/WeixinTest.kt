@@ -60,4 +60,13 @@ class WeixinTest {
 		assertEquals(listOf<Any>("auth-code-1", 9010005, "share success", 9010004), answers)
 		assertTrue(entry.isFinishing)
 	}
+
+	/** A local image goes to WeChat as a content URI of the plugin's FileProvider; other paths stay as given. */
+	@Test
+	fun localImageGoesThroughFileProvider() {
+		val image = java.io.File(UTSAndroid.appContext!!.cacheDir, "share.png")
+		image.writeBytes(byteArrayOf(1, 2, 3))
+		assertEquals("content://uni.UNIEB4C45E.uxWeixin.fileprovider/cache/share.png", Util.getPath(image.path))
+		assertEquals("https://img.example/a.png", Util.getPath("https://img.example/a.png"))
+	}
 }
