@@ -11,7 +11,25 @@ import io.dcloud.uniapp.dom.node.NodeData
 import io.dcloud.uniapp.dom.node.PageNode
 import io.dcloud.uniapp.runtime.UniNativeViewElement
 import io.dcloud.uniapp.runtime.UniNativeViewEvent
+import io.dcloud.uniapp.runtime.UniNativeApp
 import io.dcloud.uniapp.runtime.UniPage
+import io.dcloud.uniapp.framework.BaseApp
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.framework.UniPageMeta
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueAppComponent
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.createSSRApp
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uts._uM
+import io.dcloud.uniapp.extapi.createCameraContext
+import android.widget.LinearLayout
+import android.widget.TextView
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSAndroid
 import java.io.File
@@ -48,7 +66,6 @@ class CameraTest {
 		val page = PageNode(UniPage("pages/train/exam/exam"))
 		val element = UniCameraElement(NodeData("", "uni-camera-element", Map(), Map()), page)
 		val handlers = Map<String, Any?>()
-		handlers["onInitdone"] = { e: UniNativeViewEvent -> events.add("initdone " + e.detail.getNumber("maxzoom")) }
 		handlers["onError"] = { e: UniNativeViewEvent -> events.add("error " + e.detail.getString("error")) }
 		val native = UniNativeViewElement(NodeData("mnative-camera", "native-view", handlers, Map()), page)
 		native.view = FrameLayout(activity)
@@ -56,22 +73,33 @@ class CameraTest {
 		return Pair(element, native)
 	}
 
-	/** The exam's face snapshot: the front camera starts and takePhoto answers a JPEG of what the lens sees. */
+	/** The exam page as the app has it: `<camera device-position="front">` in a page of the running host. */
+	class ExamPage(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
+		override fun `$render`(): Any? = _cE(resolveComponent("camera"), _uM("device-position" to "front", "onInitdone" to fun(e: UniCameraInitDoneEvent) { maxZoom = e.detail.maxZoom }))
+
+		companion object {
+			var maxZoom: Number? = null
+		}
+	}
+
+	/** The exam's face snapshot: `<camera>` starts the front camera, and createCameraContext().takePhoto answers a JPEG of what it sees. */
 	@Test
 	fun takePhotoAnswersImageFile() {
 		val picture = File(activity.cacheDir, "face.png")
-		val face = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888)
-		face.eraseColor(Color.RED)
-		picture.outputStream().use { face.compress(Bitmap.CompressFormat.PNG, 100, it) }
+		Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).also { it.eraseColor(Color.RED) }.let { bitmap -> picture.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
 		System.setProperty("app.camera.photo", picture.path)
 		shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-		val (element, native) = camera()
-		val instance = CameraInstance(native)
-		instance.switchCamera("front")
-		instance.start("medium")
-		assertEquals(listOf("initdone 8"), events)
+		val pages = FrameLayout(activity)
+		activity.setContentView(pages)
+		UniHost.attach(activity, pages, TextView(activity), LinearLayout(activity))
+		UniCameraExtApiComponentsRegister().register()
+		val page = CreateVueComponent(ExamPage::class.java, { VueComponentOptions(type = "page") }, { ins, renderer -> ExamPage(ins, renderer) })
+		__uniRoutes.add(UniPageRoute("pages/train/exam/exam", page, UniPageMeta(isQuit = true), Map()))
+		createSSRApp(CreateVueAppComponent(BaseApp::class.java, { VueComponentOptions(type = "app") }, { ins -> BaseApp(ins) })).mount(UniNativeApp(activity), null)
+		shadowOf(Looper.getMainLooper()).idle()
+		assertEquals(8, ExamPage.maxZoom)
 		var path: String? = null
-		CameraContextImpl(element).takePhoto(CameraContextTakePhotoOptions(selfieMirror = true, success = { res: CameraContextTakePhotoRes -> path = res.tempImagePath }))
+		createCameraContext()!!.takePhoto(CameraContextTakePhotoOptions(selfieMirror = true, success = { res: CameraContextTakePhotoRes -> path = res.tempImagePath }))
 		shadowOf(Looper.getMainLooper()).idle()
 		val photo = BitmapFactory.decodeFile(path)
 		assertNotNull(photo)
