@@ -44,9 +44,12 @@ class WeixinTest {
 		assertEquals(listOf<Number>(9010000, 9010000), codes)
 	}
 
-	/** WeChat's answer goes to login's callbacks after a login and to share's after a share. */
+	/** WeChat answers to the app's wxapi.WXEntryActivity, which goes to login's callbacks after a login and to share's after a share. */
 	@Test
 	fun entryActivityRoutesAnswersByFlow() {
+		val context = UTSAndroid.appContext!!
+		val found = context.packageManager.resolveActivity(android.content.Intent().setClassName(context.packageName, "uni.UNIEB4C45E.wxapi.WXEntryActivity"), 0)
+		assertEquals(WXEntryActivity::class.java.name, found?.activityInfo?.targetActivity)
 		val answers = ArrayList<Any>()
 		loginOptions = UxLoginOptions(success = { answers.add(it.code) }, fail = { answers.add(it.errCode) })
 		shareOptions = UxShareOptions(success = { answers.add(it.msg) }, fail = { answers.add(it.errCode) })
