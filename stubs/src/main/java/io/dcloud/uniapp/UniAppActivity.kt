@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x runtime's launcher Activity: it lays out the page area, title bar and
+// Stand-in for the app framework's launcher Activity: it lays out the page area, title bar and
 // tab bar, creates the native app object and calls the app's `main(app)` (the `IndexKt` class of
 // the app's package), as the real runtime does; the page stack then shows the entry page.
 package io.dcloud.uniapp

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x native runtime: the engine object (UI queue, element registry) and
+// Stand-in for the app framework's native runtime: the engine object (UI queue, element registry) and
 // the error types plugins report with.
 package io.dcloud.uniapp
 

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x native runtime: the app's configuration (name, id, versions), which
+// Stand-in for the app framework's native runtime: the app's configuration (name, id, versions), which
 // the compiled app subclasses.
 package io.dcloud.uniapp.appframe
 

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x native runtime: the page a native component is created for.
+// Stand-in for the app framework's native runtime: the page a native component is created for.
 package io.dcloud.uniapp.appframe
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x framework: pages and the app component, the lifecycle hooks they
+// Stand-in for the app framework: pages and the app component, the lifecycle hooks they
 // register, the route table and app config that main() fills, and the change events of the
 // built-in components. Written from the app's and the plugins' callers; the host is UniHost.
 package io.dcloud.uniapp.framework

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x framework host: mounts the app, keeps the page stack (navigateTo,
+// Stand-in for the app framework's host: mounts the app, keeps the page stack (navigateTo,
 // redirectTo, reLaunch, switchTab, navigateBack) firing each page's hooks in order, and shows the
 // top page in the Activity (io.dcloud.uniapp.UniAppActivity) through ViewRenderer. A plain host,
 // written from the app's callers; the navigation APIs of io.dcloud.uniapp.extapi hand on to it.

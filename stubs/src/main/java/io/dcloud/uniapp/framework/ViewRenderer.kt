@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x native renderer: a plain renderer that turns a page's VNode tree into
+// Stand-in for the app framework's native renderer: a plain renderer that turns a page's VNode tree into
 // ordinary Android views (text → TextView, input/textarea → EditText, button → Button, image →
 // ImageView, scroll-view/list-view → ScrollView, the rest → LinearLayout), creates child
 // components with their props, slots, emits and refs, wires the event props to the handlers, and

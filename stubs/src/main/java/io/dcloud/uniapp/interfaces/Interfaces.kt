@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x native runtime: the interfaces plugin elements are built with.
+// Stand-in for the app framework's native runtime: the interfaces plugin elements are built with.
 package io.dcloud.uniapp.interfaces
 
 import io.dcloud.uts.Map

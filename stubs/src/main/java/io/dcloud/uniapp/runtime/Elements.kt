@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x native runtime: the element tree ("DOM") beside the rendered Android
+// Stand-in for the app framework's native runtime: the element tree ("DOM") beside the rendered Android
 // views, the page objects plugins look elements up in, and the drawable context of a view.
 // Written from the app's and the plugins' callers.
 package io.dcloud.uniapp.runtime

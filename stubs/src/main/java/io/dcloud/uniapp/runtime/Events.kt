@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x native runtime: the app object handed to main() and the events the
+// Stand-in for the app framework's native runtime: the app object handed to main() and the events the
 // renderer passes to the app's handlers. Written from the handlers' parameter types.
 package io.dcloud.uniapp.runtime
 

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x Vue runtime: reactive proxies, refs, computed values and the scheduler
+// Stand-in for the app framework's Vue runtime: reactive proxies, refs, computed values and the scheduler
 // that renders again after a change. Written from the app's callers; dependency tracking is coarse:
 // any write (or any read outside a render) schedules one new render of the shown page.
 package io.dcloud.uniapp.vue

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x Vue runtime: the render helpers that compiled templates call. They
+// Stand-in for the app framework's Vue runtime: the render helpers that compiled templates call. They
 // build a plain VNode tree; the host's renderer (io.dcloud.uniapp.framework.ViewRenderer) turns it
 // into Android views.
 package io.dcloud.uniapp.vue

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x Vue runtime: components, their options and instances, the app object.
+// Stand-in for the app framework's Vue runtime: components, their options and instances, the app object.
 // Written from the app's callers; the host (io.dcloud.uniapp.framework) creates and renders them.
 package io.dcloud.uniapp.vue
 

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x native runtime: the data of one element and the page it belongs to.
+// Stand-in for the app framework's native runtime: the data of one element and the page it belongs to.
 package io.dcloud.uniapp.dom.node
 
 import io.dcloud.uniapp.interfaces.INodeData

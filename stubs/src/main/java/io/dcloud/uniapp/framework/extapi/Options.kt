@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x framework: the option classes of its navigation APIs and app hooks.
+// Stand-in for the app framework: the option classes of its navigation APIs and app hooks.
 // The calls themselves are io.dcloud.uniapp.extapi's; they hand on to UniHost.
 package io.dcloud.uniapp.framework.extapi
 

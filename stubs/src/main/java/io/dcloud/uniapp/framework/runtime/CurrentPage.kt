@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x framework: the shown page, as plugins look it up.
+// Stand-in for the app framework: the shown page, as plugins look it up.
 package io.dcloud.uniapp.framework.runtime
 
 import io.dcloud.uniapp.framework.Page

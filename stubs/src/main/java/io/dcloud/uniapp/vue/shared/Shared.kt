@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x Vue runtime's shared helpers: class and style normalisation, JS truthiness.
+// Stand-in for the app framework's Vue runtime's shared helpers: class and style normalisation, JS truthiness.
 package io.dcloud.uniapp.vue.shared
 
 import io.dcloud.uts.Map
