@@ -126,24 +126,26 @@ fun resolveComponent(name: String): Any = io.dcloud.uniapp.framework.extApiCompo
 fun resolveEasyComponent(name: String, component: CreateVueComponent): Any = component
 
 /** `_nCS`: merges style tables (class → pseudo-selector → declarations); later tables add to earlier ones. */
+fun _nCS(vararg styles: UTSArray<out Any?>) = PlatformTables.styles(mergeStyles(styles))
+
+fun normalizeCssStyles(vararg styles: UTSArray<out Any?>) = PlatformTables.styles(mergeStyles(styles))
+
+fun _nS(vararg styles: UTSArray<out Any?>) = PlatformTables.styles(mergeStyles(styles))
+
 @Suppress("UNCHECKED_CAST")
-fun <T> _nCS(vararg styles: UTSArray<out Any?>): Map<String, Map<String, Map<String, T>>> {
-    val result = Map<String, Map<String, Map<String, T>>>()
+private fun mergeStyles(styles: Array<out UTSArray<out Any?>>): Map<String, Map<String, Map<String, Any?>>> {
+    val result = Map<String, Map<String, Map<String, Any?>>>()
     for (group in styles) for (table in group) {
         val map = table as? kotlin.collections.Map<String, Any?> ?: continue
         for ((className, pseudo) in map) {
             val target = result.getOrPut(className) { Map() }
             for ((selector, declarations) in (pseudo as? kotlin.collections.Map<String, Any?>).orEmpty()) {
-                target.getOrPut(selector) { Map() }.putAll(declarations as kotlin.collections.Map<String, T>)
+                target.getOrPut(selector) { Map() }.putAll(declarations as kotlin.collections.Map<String, Any?>)
             }
         }
     }
     return result
 }
-
-fun <T> normalizeCssStyles(vararg styles: UTSArray<out Any?>): Map<String, Map<String, Map<String, T>>> = _nCS(*styles)
-
-fun <T> _nS(vararg styles: UTSArray<out Any?>): Map<String, Map<String, Map<String, T>>> = _nCS(*styles)
 
 /** Puts a declaration block under the "" (no pseudo-selector) key. */
 fun <T> _pS(style: Map<String, T>): Map<String, Map<String, T>> {
@@ -156,10 +158,11 @@ fun <T> padStyleMapOf(style: Map<String, T>): Map<String, Map<String, T>> = _pS(
 
 fun <T> padStyleMapUTS(style: Map<String, T>): Map<String, Map<String, T>> = _pS(style)
 
-fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
+/** Prop declarations (name → type, default, required) as the app wrote them. */
+fun _nP(props: Map<String, Map<String, Any?>>) = PlatformTables.props(props)
 
-fun normalizePropsOptions(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
+fun normalizePropsOptions(props: Map<String, Map<String, Any?>>) = PlatformTables.props(props)
 
-fun normalizeProps(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
+fun normalizeProps(props: Map<String, Map<String, Any?>>) = PlatformTables.props(props)
 
 fun normalizeStyle(style: Any?): Any = io.dcloud.uniapp.vue.shared._nS(style)
