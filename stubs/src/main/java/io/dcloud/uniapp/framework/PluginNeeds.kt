@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x framework, what the plugins' native components (video) need from the
+// Stand-in for the app framework, what the plugins' native components (video) need from the
 // renderer: the component of a registered element type is created in the element's view, gets the
 // element's props and hands its events to the page's on… handlers.
 package io.dcloud.uniapp.framework

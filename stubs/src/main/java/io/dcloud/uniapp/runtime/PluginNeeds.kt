@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x native runtime, members the plugins (camera) call that the rest of
+// Stand-in for the app framework's native runtime, members the plugins (camera) call that the rest of
 // the runtime stand-in lacks: a native-view's events and JSON arrays of an event's detail.
 package io.dcloud.uniapp.runtime
 

@@ -1,4 +1,4 @@
-// Stand-in for the video player view of the uni-app x runtime (its ijkplayer), a device: no video
+// Stand-in for the app framework's video player view (its ijkplayer), a device: no video
 // is decoded here. It keeps the source, state (idle, playing, paused, stopped), position, speed and
 // fullscreen, advances the position while playing, and reports changes to its
 // OnPlayerChangedListener as (type, JSON detail), as the player does. Each video lasts the seconds
