@@ -44,9 +44,12 @@ class WeixinTest {
 		assertEquals(listOf<Number>(9010000, 9010000), codes)
 	}
 
-	/** WeChat's answer goes to login's callbacks after a login and to share's after a share. */
+	/** WeChat answers to the app's wxapi.WXEntryActivity, which goes to login's callbacks after a login and to share's after a share. */
 	@Test
 	fun entryActivityRoutesAnswersByFlow() {
+		val context = UTSAndroid.appContext!!
+		val found = context.packageManager.resolveActivity(android.content.Intent().setClassName(context.packageName, "uni.UNIEB4C45E.wxapi.WXEntryActivity"), 0)
+		assertEquals(WXEntryActivity::class.java.name, found?.activityInfo?.targetActivity)
 		val answers = ArrayList<Any>()
 		loginOptions = UxLoginOptions(success = { answers.add(it.code) }, fail = { answers.add(it.errCode) })
 		shareOptions = UxShareOptions(success = { answers.add(it.msg) }, fail = { answers.add(it.errCode) })
@@ -59,5 +62,14 @@ class WeixinTest {
 		entry.onResp(SendMessageToWX.Resp().also { it.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED })
 		assertEquals(listOf<Any>("auth-code-1", 9010005, "share success", 9010004), answers)
 		assertTrue(entry.isFinishing)
+	}
+
+	/** A local image goes to WeChat as a content URI of the plugin's FileProvider; other paths stay as given. */
+	@Test
+	fun localImageGoesThroughFileProvider() {
+		val image = java.io.File(UTSAndroid.appContext!!.cacheDir, "share.png")
+		image.writeBytes(byteArrayOf(1, 2, 3))
+		assertEquals("content://uni.UNIEB4C45E.uxWeixin.fileprovider/cache/share.png", Util.getPath(image.path))
+		assertEquals("https://img.example/a.png", Util.getPath("https://img.example/a.png"))
 	}
 }
