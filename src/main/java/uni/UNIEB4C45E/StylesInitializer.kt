@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  */
 internal object StylesInitializer: Function0<Map<String, Map<String, Map<String, Any?>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
-        val styles1 = _nCS<Any?>(_uA(
+        val styles1 = _nCS(_uA(
             GenPagesHomeEditorSendEditor.styles0
         ), _uA(
             GenApp.styles

@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
  * Merges the exam page styles with the app-wide styles.
  */
 internal val StylesSupplier = { ->
-    _nCS<Any?>(_uA(
+    _nCS(_uA(
         GenPagesTrainExamExam.styles0
     ), _uA(
         GenApp.styles
