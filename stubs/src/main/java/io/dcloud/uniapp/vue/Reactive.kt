@@ -80,8 +80,11 @@ interface IUTSReactive<T> {
 
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
 
-    /** A readonly proxy refuses every write. */
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    /**
+     * A readonly proxy refuses every write, and so does a proxy under construction: the raw class's
+     * constructor sets its fields through the proxy's setters before `__v_raw` is set.
+     */
+    fun __v_canSet(key: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly
 
     /** What the proxies' own toJSON/toLog overrides hand on to: the raw object. */
     object DefaultImpls {
