@@ -318,12 +318,14 @@ object UniHost {
     /** Runs app code; an exception is logged and handed to the app's onError hooks. */
     fun <T> safely(block: () -> T): T? = try {
         block()
-    } catch (e: Exception) {
+    } catch (e: VirtualMachineError) {
+        throw e
+    } catch (e: Throwable) {
         Log.e(TAG, "app code failed", e)
         System.err.println("UniHost: app code failed: $e")
         e.printStackTrace()
         val app = appInstance
-        if (app != null && !app.hooks["onError"].isNullOrEmpty()) try { app.callHook("onError", e) } catch (ignored: Exception) {}
+        if (app != null && !app.hooks["onError"].isNullOrEmpty()) try { app.callHook("onError", e) } catch (ignored: Throwable) {}
         null
     }
 }
