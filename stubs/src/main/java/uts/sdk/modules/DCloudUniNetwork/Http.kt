@@ -68,7 +68,8 @@ internal object Http {
         var body: ByteArray? = null
         val contentType = headers.firstOrNull { it.first.equals("Content-Type", true) }?.second
         if (method == "GET" || method == "HEAD") {
-            val query = if (data is String) data else form(entries(data))
+            // A string is sent as the query as it is, with only the characters a URL cannot hold escaped.
+            val query = if (data is String) java.net.URI(null, null, null, data, null).rawQuery ?: "" else form(entries(data))
             if (query.isNotEmpty()) url += (if (url.contains('?')) "&" else "?") + query
         } else if (data != null) {
             body = when {
