@@ -12,25 +12,17 @@ import io.dcloud.uts.UTSArray
      * JsonNotNull is on every field, so none of them may be null in JSON.
      */
     @JsonNotNull
-    open lateinit var allChannels: UTSArray<Channel>
+    open var allChannels: UTSArray<Channel> = allChannels
     @JsonNotNull
-    open lateinit var userChannels: UTSArray<Channel>
+    open var userChannels: UTSArray<Channel> = userChannels
     @JsonNotNull
-    open lateinit var geo: String
+    open var geo: String = geo
     @JsonNotNull
-    open lateinit var ll: String
+    open var ll: String = ll
     @JsonNotNull
-    open var isLogin: Boolean = false
+    open var isLogin: Boolean = isLogin
     @JsonNotNull
-    open lateinit var date: String
-    init{
-        this.allChannels = allChannels
-        this.userChannels = userChannels
-        this.geo = geo
-        this.ll = ll
-        this.isLogin = isLogin
-        this.date = date
-    }
+    open var date: String = date
     /**
      * This wraps this very instance, so writes made through the returned object change the fields
      * here.

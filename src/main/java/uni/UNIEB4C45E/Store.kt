@@ -8,19 +8,13 @@ import io.dcloud.uts.JsonNotNull
  */
 @Suppress("INVISIBLE_MEMBER") open class Store(workId: Number, title: String, createTime: String, workType: Number): UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var workId: Number
+    open var workId: Number = workId
     @JsonNotNull
-    open lateinit var title: String
+    open var title: String = title
     @JsonNotNull
-    open lateinit var createTime: String
+    open var createTime: String = createTime
     @JsonNotNull
-    open lateinit var workType: Number
-    init{
-        this.workId = workId
-        this.title = title
-        this.createTime = createTime
-        this.workType = workType
-    }
+    open var workType: Number = workType
     /**
      * This wraps this instance itself, so the wrapper and this Store share their state.
      */
