@@ -53,7 +53,7 @@ open class GenPagesTabBarTrain : Page {
             if (token == "") {
                 return
             }
-            if (getToken1.invoke() != null) {
+            if (getToken1.invoke() != "") {
                 return
             }
             this.loginByUsername.invoke()
@@ -210,7 +210,7 @@ open class GenPagesTabBarTrain : Page {
     open var getUserInfo = ::gen_getUserInfo_fn
     open fun gen_getUserInfo_fn() {
         val token = getToken1.invoke()
-        if (token === null) {
+        if (token == "") {
             return
         }
         val app = getApp()
@@ -259,7 +259,7 @@ open class GenPagesTabBarTrain : Page {
     }
     open var getJob = ::gen_getJob_fn
     open fun gen_getJob_fn() {
-        if (getToken1.invoke() == null) {
+        if (getToken1.invoke() == "") {
             return
         }
         uni_request<Response<UTSArray<JobItem>>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/user/getJobList", method = "GET", header = getHeader.invoke() as UTSJSONObject, success = fun(response: RequestSuccess<Response<UTSArray<JobItem>>>){
