@@ -1,11 +1,16 @@
 package uni.UNIEB4C45E
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import io.dcloud.uniapp.UniAppActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.fail
@@ -13,6 +18,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -43,10 +49,25 @@ abstract class AppRun {
         System.clearProperty("app.server")
     }
 
-    /** Launches the app and runs the looper until its first requests are answered. */
-    fun launch(): UniAppActivity {
+    /** Restarts the server on a copy of its bundled seed that [edit] changes (input made for the run). */
+    fun seed(edit: (JsonObject) -> Unit) {
+        val seed = JsonParser.parseReader(AppServer::class.java.getResourceAsStream("seed.json")!!.reader()).asJsonObject
+        edit(seed)
+        val file = File.createTempFile("seed", ".json").also { it.deleteOnExit() }
+        file.writeText(seed.toString())
+        System.setProperty("server.seed", file.path)
+        try {
+            System.setProperty("app.server", AppServer.start(0))
+        } finally {
+            System.clearProperty("server.seed")
+        }
+    }
+
+    /** Launches the app (opened by [link] when given) and runs the looper until its first requests are answered. */
+    fun launch(link: String? = null): UniAppActivity {
         controller?.pause()?.stop()?.destroy()
-        controller = Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        val intent = Intent(Intent.ACTION_MAIN, link?.let { Uri.parse(it) }).setClassName(RuntimeEnvironment.getApplication(), UniAppActivity::class.java.name)
+        controller = Robolectric.buildActivity(UniAppActivity::class.java, intent).setup()
         settle()
         return activity
     }

@@ -17,9 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.AppServer
 
 /**
- * The app's start (README "Start"), not a test: launches the Activity that the manifest names,
+ * The app's start (README "Start"), not a test: starts the server stand-in (unless `app.server`
+ * names one already), launches the Activity that the manifest names,
  * lets the main looper run for `start.seconds` (default 3), prints what the screen shows and, when
  * Robolectric runs with native graphics, writes its screenshot to `start.png`. Its name keeps it
  * out of `mvn test`; `-Dtest=StartScreen` runs it.
@@ -29,6 +31,7 @@ import org.robolectric.annotation.Config
 class StartScreen {
     @Test
     fun start() {
+        if (System.getProperty("app.server") == null && System.getenv("APP_SERVER") == null) System.setProperty("app.server", AppServer.start(0))
         val activity = Robolectric.buildActivity(UniAppActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds((System.getProperty("start.seconds") ?: "3").toLong()))
         val root = activity.window.decorView
