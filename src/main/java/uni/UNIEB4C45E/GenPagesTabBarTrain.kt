@@ -249,11 +249,7 @@ open class GenPagesTabBarTrain : Page {
     }
     open var getOrgInfo = ::gen_getOrgInfo_fn
     open fun gen_getOrgInfo_fn() {
-        uni_request<Response<OrgData>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/user/getOrgInfo", method = "GET", data = _uO("orgCode" to this.userInfo.orgCode), header = getHeader.invoke() as UTSJSONObject, success = fun(response: RequestSuccess<Response<OrgData>>){
-            if (!numberEquals(response.statusCode, 200)) {
-                handleError.invoke(response)
-            }
-        }, fail = fun(err: Any){
+        uni_request<Response<OrgData>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/user/getOrgInfo", method = "GET", data = _uO("orgCode" to this.userInfo.orgCode), header = getHeader.invoke() as UTSJSONObject, success = GetOrgInfoSuccess, fail = fun(err: Any){
             console.log(err)
         }))
     }

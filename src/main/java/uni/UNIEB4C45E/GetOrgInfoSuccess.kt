@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Two checks: the HTTP status must be 200, then the body's own code must also be 200.
  */
-private val GetOrgInfoSuccess: (response: RequestSuccess<Response<OrgData>>) -> Unit = fun(response: RequestSuccess<Response<OrgData>>){
+internal val GetOrgInfoSuccess: (response: RequestSuccess<Response<OrgData>>) -> Unit = fun(response: RequestSuccess<Response<OrgData>>){
     if (numberEquals(response.statusCode, 200)) {
         val res = response.data as Response<OrgData>
         // An HTTP 200 can still carry a business error; its msg is then shown as an error toast.
