@@ -1,6 +1,7 @@
 package uni.UNIEB4C45E
 
 import android.content.Intent
+import android.app.AlertDialog
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.__uniConfig
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -22,6 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.server.AppServer
 
 /**
@@ -47,6 +51,9 @@ abstract class AppRun {
         controller = null
         AppServer.stop()
         System.clearProperty("app.server")
+        // main() filled the framework's config: other tests mount their own app
+        __uniConfig.entryPagePath = ""
+        __uniConfig.tabBar = null
     }
 
     /** Restarts the server on a copy of its bundled seed that [edit] changes (input made for the run). */
@@ -119,6 +126,16 @@ abstract class AppRun {
         find(text)!!.performClick()
         settle()
     }
+
+    /** The message of the dialog on screen (modals), or null. */
+    fun dialogText(): String? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { shadowOf(it).message?.toString() }
+
+    fun dismissDialog() {
+        ShadowDialog.getLatestDialog()?.dismiss()
+        settle()
+    }
+
+    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** Types [value] into the input whose hint or value is [hint]. */
     fun type(hint: String, value: String) {
