@@ -6,11 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
 import io.dcloud.uniapp.UniAppActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.fail
@@ -126,4 +129,32 @@ abstract class AppRun {
         (find(hint) as EditText).setText(value)
         settle()
     }
+
+    /** Scrolls every scroller on screen to its end, as a user reaching the bottom of a list. */
+    fun scrollToEnd() {
+        fun scroll(view: View) {
+            if (view is ScrollView) view.scrollTo(0, view.getChildAt(0).height)
+            if (view is ViewGroup) for (i in 0 until view.childCount) scroll(view.getChildAt(i))
+        }
+        scroll(activity.window.decorView)
+        settle()
+    }
+
+    /** The news server's answer to [path] (GET, or POST of [body]) with [token], its `data` as JSON. */
+    fun api(path: String, token: String? = null, body: String? = null): JsonObject {
+        val c = URL(AppServer.url() + "/content.example/api" + path).openConnection() as HttpURLConnection
+        token?.let { c.setRequestProperty("token", it) }
+        if (body != null) {
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val answer = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        return answer["data"]?.takeIf { it.isJsonObject }?.asJsonObject ?: answer
+    }
+
+    /** A news-side token of the user, as the password login gives it. */
+    fun login(mobile: String, pwd: String): String =
+        api("/base/app/login", body = "{\"username\":\"$mobile\",\"pwd\":\"$pwd\"}")["data"].asString
 }
