@@ -1,39 +1,46 @@
 package uni.UNIEB4C45E
 
 import android.app.AlertDialog
-import android.content.DialogInterface
+import io.dcloud.uniapp.framework.UniHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.AppServer
 
+/** From the start: past the open-screen advert and the privacy popup to the mine tab's login page. */
+fun AppRun.openLogin() {
+    launch()
+    tap("跳过")
+    tap("同意并继续")
+    tap("我的")
+    tap("登录")
+    waitFor("password login") { shows("密码") }
+}
+
+/** Logs in on the password page as a user would, and waits for the home tab it opens. */
+fun AppRun.logIn(mobile: String, pwd: String) {
+    openLogin()
+    type("手机号", mobile)
+    type("密码", pwd)
+    tap("已阅读同意")
+    tap("登录")
+    waitFor("home tab after login") { shownPath() == "pages/tab-bar/home" }
+}
+
+fun shownPath(): String? = UniHost.pages.lastOrNull()?.pageRoute?.path
+
+fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+fun shownDialog(): AlertDialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } as? AlertDialog
+
 /** Logins (password, SMS), the refusals and empty-field checks they rest on, and logout. */
 class LoginTest : AppRun() {
 
-    /** From the start: past the open-screen advert and the privacy popup to the mine tab's login button. */
-    private fun openLogin() {
-        launch()
-        tap("跳过")
-        tap("同意并继续")
-        tap("我的")
-        tap("登录")
-        waitFor("password login") { shows("密码") }
-    }
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
-    private fun shownDialog(): AlertDialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } as? AlertDialog
-
     @Test
     fun passwordLoginOpensTheAccount() {
-        openLogin()
-        type("手机号", "13800000001")
-        type("密码", "123456")
-        tap("已阅读同意")
-        tap("登录")
-        waitFor("home tab after login") { UniHostPath() == "pages/tab-bar/home" }
+        logIn("13800000001", "123456")
         assertEquals("13800000001", getMobile())
         tap("我的")
         waitFor("the account's nickname") { shows("安全小编") }
@@ -53,8 +60,29 @@ class LoginTest : AppRun() {
         type("密码", "wrong-pwd")
         tap("登录")
         waitFor("refusal") { shownDialog() != null }
+        assertEquals("用户名或密码错误", shadowOf(shownDialog()).message)
         assertEquals("", getToken())
     }
 
-    fun UniHostPath(): String? = io.dcloud.uniapp.framework.UniHost.pages.lastOrNull()?.pageRoute?.path
+    @Test
+    fun smsLoginRegistersANewMobile() {
+        openLogin()
+        tap("其他登录方式")
+        shadowOf(shownDialog()).clickOnItem(0)
+        settle()
+        waitFor("SMS login") { shows("获取验证码") }
+        type("输入手机号", "13900000009")
+        tap("已阅读同意")
+        tap("获取验证码")
+        waitFor("code input") { shows("手机号验证码") }
+        type("手机号验证码", "000000".takeIf { it != AppServer.smsCode("13900000009") } ?: "111111")
+        tap("登录/注册")
+        waitFor("wrong code refused") { toast() == "验证码错误" }
+        assertEquals("", getToken())
+        type("手机号验证码", AppServer.smsCode("13900000009")!!)
+        tap("登录/注册")
+        waitFor("home tab after login") { shownPath() == "pages/tab-bar/home" }
+        tap("我的")
+        waitFor("the new account") { shows("用户0009") }
+    }
 }
