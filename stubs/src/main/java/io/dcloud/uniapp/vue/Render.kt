@@ -84,7 +84,9 @@ fun <R> withSlotCtx(fn: () -> R, ctx: Any? = null): Any {
 /** Renders the slot [name] of a component (what `<slot name>` compiles to), or [fallback]. */
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: kotlin.collections.Map<String, Any?>? = null, fallback: (() -> Any?)? = null): VNode {
     val slot = slots[name]
-    val children = if (slot != null) invokeHandler(slot, props ?: Map<String, Any?>()) else fallback?.invoke()
+    // a slot that gives nothing shows the fallback, as Vue does
+    val given = if (slot != null) invokeHandler(slot, props ?: Map<String, Any?>()) else null
+    val children = if (given == null || (given as? Collection<*>)?.isEmpty() == true) fallback?.invoke() else given
     return VNode(Fragment, emptyMap(), children)
 }
 
