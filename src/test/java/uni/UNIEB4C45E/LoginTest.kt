@@ -3,6 +3,7 @@ package uni.UNIEB4C45E
 import android.app.AlertDialog
 import io.dcloud.uniapp.framework.UniHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -27,6 +28,28 @@ fun AppRun.logIn(mobile: String, pwd: String) {
     tap("已阅读同意")
     tap("登录")
     waitFor("home tab after login") { shownPath() == "pages/tab-bar/home" }
+}
+
+/** The server's answer code to a password login, as the app sends it. */
+fun serverLogin(mobile: String, pwd: String): Int {
+    val c = java.net.URL(AppServer.url() + "/content.example/api/base/app/login").openConnection() as java.net.HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write("{\"username\":\"$mobile\",\"pwd\":\"$pwd\"}".toByteArray()) }
+    return com.google.gson.JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["code"].asInt
+}
+
+/** Types into the input whose hint is [hint], where a label shows the same words. */
+fun AppRun.typeInput(hint: String, value: String) {
+    fun input(v: android.view.View): android.widget.EditText? = when {
+        v is android.widget.EditText && v.hint?.toString() == hint && v.isShown -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { input(v.getChildAt(it)) }
+        else -> null
+    }
+    waitFor(hint) { input(activity.window.decorView) != null }
+    input(activity.window.decorView)!!.setText(value)
+    settle()
 }
 
 fun shownPath(): String? = UniHost.pages.lastOrNull()?.pageRoute?.path
@@ -84,5 +107,49 @@ class LoginTest : AppRun() {
         waitFor("home tab after login") { shownPath() == "pages/tab-bar/home" }
         tap("我的")
         waitFor("the new account") { shows("用户0009") }
+    }
+
+    @Test
+    fun logoutClearsTheAccount() {
+        logIn("13800000001", "123456")
+        assertNotEquals("", getToken())
+        tap("我的")
+        tap("\ue62b")
+        tap("退出登录")
+        waitFor("mine tab logged out") { shownPath() == "pages/tab-bar/mine" && shows("登录") }
+        assertEquals("", getToken())
+    }
+
+    @Test
+    fun changePasswordBySmsCode() {
+        logIn("13800000001", "123456")
+        tap("我的")
+        tap("\ue62b")
+        tap("修改密码")
+        tap("确定")
+        assertEquals("短信验证码不能为空", toast())
+        tap("获取短信验证码")
+        waitFor("code sent") { AppServer.smsCode("13800000001") != null }
+        type("请输入短信验证码", AppServer.smsCode("13800000001")!!)
+        type("请输入新密码", "654321")
+        tap("确定")
+        waitFor("changed") { toast() == "密码修改成功" }
+        assertEquals(500, serverLogin("13800000001", "123456"))
+        assertEquals(200, serverLogin("13800000001", "654321"))
+    }
+
+    @Test
+    fun forgotPasswordSetsANewOne() {
+        openLogin()
+        tap("找回密码")
+        typeInput("请输入手机号", "13800000003")
+        tap("确定")
+        waitFor("code step") { shows("请输入短信验证码") }
+        typeInput("请输入短信验证码", AppServer.smsCode("13800000003")!!)
+        tap("确定")
+        typeInput("请设置新密码", "new-pass-1")
+        tap("确定")
+        waitFor("changed") { toast() == "密码修改成功" }
+        assertEquals(200, serverLogin("13800000003", "new-pass-1"))
     }
 }
