@@ -152,4 +152,22 @@ class LoginTest : AppRun() {
         waitFor("changed") { toast() == "密码修改成功" }
         assertEquals(200, serverLogin("13800000003", "new-pass-1"))
     }
+
+    @Test
+    fun changeMobileBySmsCode() {
+        logIn("13800000001", "123456")
+        tap("我的")
+        tap("\ue62b")
+        tap("手机号")
+        typeInput("请输入新手机号", "13800000001")
+        tap("获取短信验证码")
+        assertEquals("新手机号与当前手机号相同", toast())
+        typeInput("请输入新手机号", "13900000077")
+        tap("获取短信验证码")
+        waitFor("code sent") { AppServer.smsCode("13900000077") != null }
+        typeInput("请输入短信验证码", AppServer.smsCode("13900000077")!!)
+        tap("确定")
+        waitFor("changed") { toast() == "手机号修改成功" }
+        assertEquals(200, serverLogin("13900000077", "123456"))
+    }
 }

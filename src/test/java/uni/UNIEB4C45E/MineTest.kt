@@ -23,6 +23,10 @@ class MineTest : AppRun() {
         settle()
         tap("草稿箱")
         waitFor("my drafts") { shows("草稿：夏季防暑降温提示") }
+        activity.onBackPressed()
+        settle()
+        tap("评论")
+        waitFor("my comments") { shows("好的，后续会安排。") }
     }
 
     @Test
@@ -36,5 +40,16 @@ class MineTest : AppRun() {
         shownDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle()
         waitFor("login page") { shownPath() == "pages/index/login/password" }
+    }
+
+    @Test
+    fun messagesMarkAllRead() {
+        logIn("13800000001", "123456")
+        tap("我的")
+        tap("消息")
+        val notice = "欢迎使用安全资讯，请完善个人资料。"
+        waitFor("system notice, unread") { texts().let { it.getOrNull(it.indexOf(notice) + 1) == "1" } }
+        tap("全部已读")
+        waitFor("no unread count") { shows(notice) && texts().let { it.getOrNull(it.indexOf(notice) + 1) != "1" } }
     }
 }
