@@ -1,0 +1,173 @@
+package uni.UNIEB4C45E
+
+import android.app.AlertDialog
+import io.dcloud.uniapp.framework.UniHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.server.AppServer
+
+/** From the start: past the open-screen advert and the privacy popup to the mine tab's login page. */
+fun AppRun.openLogin() {
+    launch()
+    tap("跳过")
+    tap("同意并继续")
+    tap("我的")
+    tap("登录")
+    waitFor("password login") { shows("密码") }
+}
+
+/** Logs in on the password page as a user would, and waits for the home tab it opens. */
+fun AppRun.logIn(mobile: String, pwd: String) {
+    openLogin()
+    type("手机号", mobile)
+    type("密码", pwd)
+    tap("已阅读同意")
+    tap("登录")
+    waitFor("home tab after login") { shownPath() == "pages/tab-bar/home" }
+}
+
+/** The server's answer code to a password login, as the app sends it. */
+fun serverLogin(mobile: String, pwd: String): Int {
+    val c = java.net.URL(AppServer.url() + "/content.example/api/base/app/login").openConnection() as java.net.HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write("{\"username\":\"$mobile\",\"pwd\":\"$pwd\"}".toByteArray()) }
+    return com.google.gson.JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["code"].asInt
+}
+
+/** Types into the input whose hint is [hint], where a label shows the same words. */
+fun AppRun.typeInput(hint: String, value: String) {
+    fun input(v: android.view.View): android.widget.EditText? = when {
+        v is android.widget.EditText && v.hint?.toString() == hint && v.isShown -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { input(v.getChildAt(it)) }
+        else -> null
+    }
+    waitFor(hint) { input(activity.window.decorView) != null }
+    input(activity.window.decorView)!!.setText(value)
+    settle()
+}
+
+fun shownPath(): String? = UniHost.pages.lastOrNull()?.pageRoute?.path
+
+fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+fun shownDialog(): AlertDialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } as? AlertDialog
+
+/** Logins (password, SMS), the refusals and empty-field checks they rest on, and logout. */
+class LoginTest : AppRun() {
+
+    @Test
+    fun passwordLoginOpensTheAccount() {
+        logIn("13800000001", "123456")
+        assertEquals("13800000001", getMobile())
+        tap("我的")
+        waitFor("the account's nickname") { shows("安全小编") }
+    }
+
+    @Test
+    fun passwordLoginRefusals() {
+        openLogin()
+        tap("登录")
+        assertEquals("请先阅读并同意相关规则", toast())
+        tap("已阅读同意")
+        tap("登录")
+        assertEquals("请输入手机号", toast())
+        type("手机号", "13800000001")
+        tap("登录")
+        assertEquals("请输入密码", toast())
+        type("密码", "wrong-pwd")
+        tap("登录")
+        waitFor("refusal") { shownDialog() != null }
+        assertEquals("用户名或密码错误", shadowOf(shownDialog()).message)
+        assertEquals("", getToken())
+    }
+
+    @Test
+    fun smsLoginRegistersANewMobile() {
+        openLogin()
+        tap("其他登录方式")
+        shadowOf(shownDialog()).clickOnItem(0)
+        settle()
+        waitFor("SMS login") { shows("获取验证码") }
+        type("输入手机号", "13900000009")
+        tap("已阅读同意")
+        tap("获取验证码")
+        waitFor("code input") { shows("手机号验证码") }
+        type("手机号验证码", "000000".takeIf { it != AppServer.smsCode("13900000009") } ?: "111111")
+        tap("登录/注册")
+        waitFor("wrong code refused") { toast() == "验证码错误" }
+        assertEquals("", getToken())
+        type("手机号验证码", AppServer.smsCode("13900000009")!!)
+        tap("登录/注册")
+        waitFor("home tab after login") { shownPath() == "pages/tab-bar/home" }
+        tap("我的")
+        waitFor("the new account") { shows("用户0009") }
+    }
+
+    @Test
+    fun logoutClearsTheAccount() {
+        logIn("13800000001", "123456")
+        assertNotEquals("", getToken())
+        tap("我的")
+        tap("\ue62b")
+        tap("退出登录")
+        waitFor("mine tab logged out") { shownPath() == "pages/tab-bar/mine" && shows("登录") }
+        assertEquals("", getToken())
+    }
+
+    @Test
+    fun changePasswordBySmsCode() {
+        logIn("13800000001", "123456")
+        tap("我的")
+        tap("\ue62b")
+        tap("修改密码")
+        tap("确定")
+        assertEquals("短信验证码不能为空", toast())
+        tap("获取短信验证码")
+        waitFor("code sent") { AppServer.smsCode("13800000001") != null }
+        type("请输入短信验证码", AppServer.smsCode("13800000001")!!)
+        type("请输入新密码", "654321")
+        tap("确定")
+        waitFor("changed") { toast() == "密码修改成功" }
+        assertEquals(500, serverLogin("13800000001", "123456"))
+        assertEquals(200, serverLogin("13800000001", "654321"))
+    }
+
+    @Test
+    fun forgotPasswordSetsANewOne() {
+        openLogin()
+        tap("找回密码")
+        typeInput("请输入手机号", "13800000003")
+        tap("确定")
+        waitFor("code step") { shows("请输入短信验证码") }
+        typeInput("请输入短信验证码", AppServer.smsCode("13800000003")!!)
+        tap("确定")
+        typeInput("请设置新密码", "new-pass-1")
+        tap("确定")
+        waitFor("changed") { toast() == "密码修改成功" }
+        assertEquals(200, serverLogin("13800000003", "new-pass-1"))
+    }
+
+    @Test
+    fun changeMobileBySmsCode() {
+        logIn("13800000001", "123456")
+        tap("我的")
+        tap("\ue62b")
+        tap("手机号")
+        typeInput("请输入新手机号", "13800000001")
+        tap("获取短信验证码")
+        assertEquals("新手机号与当前手机号相同", toast())
+        typeInput("请输入新手机号", "13900000077")
+        tap("获取短信验证码")
+        waitFor("code sent") { AppServer.smsCode("13900000077") != null }
+        typeInput("请输入短信验证码", AppServer.smsCode("13900000077")!!)
+        tap("确定")
+        waitFor("changed") { toast() == "手机号修改成功" }
+        assertEquals(200, serverLogin("13900000077", "123456"))
+    }
+}
