@@ -89,9 +89,10 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props:
 }
 
 object RenderHelpers {
+    /** Items come as reactive proxies, as from a reactive array: a handler's write to one renders again. */
     fun <T> renderList(source: UTSArray<T>?, fn: (item: T, index: Number, index2: Number, cached: Any?) -> Any?): UTSArray<Any?> {
         val result = UTSArray<Any?>()
-        source?.toList()?.forEachIndexed { index, item -> result.add(fn(item, index, index, null)) }
+        source?.toList()?.forEachIndexed { index, item -> result.add(fn(reactive(item), index, index, null)) }
         return result
     }
 
