@@ -12,10 +12,10 @@ import io.dcloud.uts.component.UTSComponent
 
 private fun isHandler(name: String): Boolean = name.length > 2 && name.startsWith("on") && name[2].isUpperCase()
 
-/** Sets each prop that is no handler on the component's field ("show-fullscreen-btn" → showFullscreenBtn). */
+/** Sets each prop that is no handler on the component's field ("show-fullscreen-btn" → showFullscreenBtn); a null leaves the field as it is. */
 private fun setProps(component: UTSComponent<*>, props: kotlin.collections.Map<String, Any?>) {
     for ((name, value) in props) {
-        if (isHandler(name)) continue
+        if (isHandler(name) || value == null) continue
         try {
             component.setProp(name.split('-').mapIndexed { i, part -> if (i == 0) part else part.replaceFirstChar { it.uppercase() } }.joinToString(""), value)
         } catch (e: IllegalArgumentException) {
