@@ -3,14 +3,20 @@ package uni.UNIEB4C45E
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.Mounted
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.fail
@@ -124,6 +130,31 @@ abstract class AppRun {
     fun type(hint: String, value: String) {
         waitFor(hint) { find(hint) is EditText }
         (find(hint) as EditText).setText(value)
+        settle()
+    }
+
+    /** The news server's `data` for GET [path] (under its /api), asked as the user who logs in with [mobile] and [pwd]. */
+    fun api(path: String, mobile: String, pwd: String): JsonElement {
+        val base = System.getProperty("app.server") + "/content.example/api"
+        val login = URL("$base/base/app/login").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.outputStream.use { it.write("{\"username\":\"$mobile\",\"pwd\":\"$pwd\"}".toByteArray()) }
+        val token = JsonParser.parseString(login.inputStream.reader().readText()).asJsonObject["data"].asString
+        val call = URL(base + path).openConnection() as HttpURLConnection
+        call.setRequestProperty("token", token)
+        return JsonParser.parseString(call.inputStream.reader().readText()).asJsonObject["data"]
+    }
+
+    /** Flings the swiper that holds the view showing [text] up, to its next item, as a finger does. */
+    fun swipeUp(text: String) {
+        waitFor(text) { shows(text) }
+        var view: View? = find(text)
+        while (view != null && (view.tag as? Mounted)?.vnode?.type != "swiper") view = view.parent as? View
+        val t = SystemClock.uptimeMillis()
+        // beside the items, so that the swiper itself takes the touch
+        view!!.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, -10f, 600f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, -10f, 100f, 0))
         settle()
     }
 }
