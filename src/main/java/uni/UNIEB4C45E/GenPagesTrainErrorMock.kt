@@ -139,7 +139,7 @@ open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: 
         indexModule.open()
     }
     open var handleClickJump = ::gen_handleClickJump_fn
-    open fun gen_handleClickJump_fn(res: IndexModuleConfirm2) {
+    open fun gen_handleClickJump_fn(res: IndexModuleConfirm) {
         this.currentIndex = res.data;
         this.buildData()
     }

@@ -243,7 +243,7 @@ open class GenPagesTrainExamExam : Page {
         indexModule.open();
     }
     open var handleClickJump = ::gen_handleClickJump_fn;
-    open fun gen_handleClickJump_fn(res: IndexModuleConfirm1) {
+    open fun gen_handleClickJump_fn(res: IndexModuleConfirm) {
         this.currentIndex = res.data;
         this.buildData();
     }

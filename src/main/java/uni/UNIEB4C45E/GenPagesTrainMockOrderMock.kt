@@ -167,7 +167,7 @@ open class GenPagesTrainMockOrderMock : Page {
         (this.`$refs`["indexModule"] as GenComponentsIndexModuleIndexModule).open()
     }
     open var handleClickJump = ::gen_handleClickJump_fn
-    open fun gen_handleClickJump_fn(res: IndexModuleConfirm4) {
+    open fun gen_handleClickJump_fn(res: IndexModuleConfirm) {
         this.currentIndex = res.data
         this.buildData()
     }

@@ -209,7 +209,7 @@ open class GenPagesTrainMockSimulationMock : Page {
         (this.`$refs`["indexModule"] as GenComponentsIndexModuleIndexModule).open()
     }
     open var handleClickJump = ::gen_handleClickJump_fn
-    open fun gen_handleClickJump_fn(res: IndexModuleConfirm3) {
+    open fun gen_handleClickJump_fn(res: IndexModuleConfirm) {
         this.currentIndex = res.data
         this.buildData()
     }

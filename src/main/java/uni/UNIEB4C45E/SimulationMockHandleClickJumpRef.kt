@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * One-argument bound reference; the signature string must keep the IndexModuleConfirm3 parameter
+ * One-argument bound reference; the signature string must keep the IndexModuleConfirm parameter
  * type in step with the method.
  */
-internal class SimulationMockHandleClickJumpRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesTrainMockSimulationMock::class.java, "gen_handleClickJump_fn", "gen_handleClickJump_fn(Luni/UNIEB4C45E/IndexModuleConfirm3;)V", 0), Function1<IndexModuleConfirm3, Any?> {
-	operator override fun invoke(p1: IndexModuleConfirm3): Unit {
+internal class SimulationMockHandleClickJumpRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesTrainMockSimulationMock::class.java, "gen_handleClickJump_fn", "gen_handleClickJump_fn(Luni/UNIEB4C45E/IndexModuleConfirm;)V", 0), Function1<IndexModuleConfirm, Any?> {
+	operator override fun invoke(p1: IndexModuleConfirm): Unit {
 		 return (receiver as GenPagesTrainMockSimulationMock).gen_handleClickJump_fn(p1);
 	}
 }
