@@ -384,27 +384,9 @@ open class GenPagesTrainMockSimulationMock : Page {
     open var sendSubmitData = ::gen_sendSubmitData_fn
     open fun gen_sendSubmitData_fn() {
         val tmp = JSON.stringify(this.answers)
-        uni_request<Response<SubmitTrainQuestionsResult>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/train/submitTrainQuestions", data = _uO("isSubmit" to 1, "trainResultId" to this.trainResultId, "jobId" to this.jobId, "answers" to tmp), header = UTSJSONObject.assign(getHeader(), object : UTSJSONObject() {
+        uni_request<Response<SubmitTrainQuestions>>(RequestOptions<Response<SubmitTrainQuestions>>(url = getApp().globalData.baseTrainURL + "/api-app/train/submitTrainQuestions", data = _uO("isSubmit" to 1, "trainResultId" to this.trainResultId, "jobId" to this.jobId, "answers" to tmp), header = UTSJSONObject.assign(getHeader(), object : UTSJSONObject() {
             var `content-type` = "application/json;charset=UTF-8"
-        }), method = "POST", success = fun(response: RequestSuccess<Response<SubmitTrainQuestionsResult>>){
-            if (numberEquals(response.statusCode, 200)) {
-                val data = response.data as Response<SubmitTrainQuestionsResult>
-                if (numberEquals(data.code, 200)) {
-                    getApp().globalData.trainMustUpgrade = data.data!!.trainMustUpgrade
-                    getApp().globalData.mockWindow = data.data!!.mockWindow
-                    getApp().globalData.learnWindow = data.data!!.trainWindow
-                    navigateBack(null)
-                    return
-                }
-                if (numberEquals(data.code, 500) && data.msg.contains("该列已锁定，数据无法更新")) {
-                    navigateBack(null)
-                    return
-                }
-                showModal(ShowModalOptions(title = "提示", content = data.msg))
-                return
-            }
-            handleError(response)
-        }
+        }), method = "POST", success = SendSubmitDataSuccess
         , fail = fun(error){}
         ))
     }

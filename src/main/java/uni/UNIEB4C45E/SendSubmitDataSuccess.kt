@@ -5,7 +5,6 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
