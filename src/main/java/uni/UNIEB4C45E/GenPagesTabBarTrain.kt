@@ -53,7 +53,7 @@ open class GenPagesTabBarTrain : Page {
             if (token == "") {
                 return
             }
-            if (getToken1.invoke() != null) {
+            if (getToken1.invoke() != "") {
                 return
             }
             this.loginByUsername.invoke()
@@ -210,7 +210,7 @@ open class GenPagesTabBarTrain : Page {
     open var getUserInfo = ::gen_getUserInfo_fn
     open fun gen_getUserInfo_fn() {
         val token = getToken1.invoke()
-        if (token === null) {
+        if (token == "") {
             return
         }
         val app = getApp()
@@ -249,17 +249,13 @@ open class GenPagesTabBarTrain : Page {
     }
     open var getOrgInfo = ::gen_getOrgInfo_fn
     open fun gen_getOrgInfo_fn() {
-        uni_request<Response<OrgData>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/user/getOrgInfo", method = "GET", data = _uO("orgCode" to this.userInfo.orgCode), header = getHeader.invoke() as UTSJSONObject, success = fun(response: RequestSuccess<Response<OrgData>>){
-            if (!numberEquals(response.statusCode, 200)) {
-                handleError.invoke(response)
-            }
-        }, fail = fun(err: Any){
+        uni_request<Response<OrgData>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/user/getOrgInfo", method = "GET", data = _uO("orgCode" to this.userInfo.orgCode), header = getHeader.invoke() as UTSJSONObject, success = GetOrgInfoSuccess, fail = fun(err: Any){
             console.log(err)
         }))
     }
     open var getJob = ::gen_getJob_fn
     open fun gen_getJob_fn() {
-        if (getToken1.invoke() == null) {
+        if (getToken1.invoke() == "") {
             return
         }
         uni_request<Response<UTSArray<JobItem>>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/user/getJobList", method = "GET", header = getHeader.invoke() as UTSJSONObject, success = fun(response: RequestSuccess<Response<UTSArray<JobItem>>>){
