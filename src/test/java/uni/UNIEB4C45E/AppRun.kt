@@ -14,7 +14,6 @@ import android.widget.TextView
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.Mounted
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -173,22 +172,6 @@ abstract class AppRun {
         }
         val answer = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
         return answer["data"]?.takeIf { it.isJsonObject }?.asJsonObject ?: answer
-    }
-
-    /** A news-side token of the user, as the password login gives it. */
-    fun login(mobile: String, pwd: String): String =
-        api("/base/app/login", body = "{\"username\":\"$mobile\",\"pwd\":\"$pwd\"}")["data"].asString
-    /** The news server's `data` for GET [path] (under its /api), asked as the user who logs in with [mobile] and [pwd]. */
-    fun api(path: String, mobile: String, pwd: String): JsonElement {
-        val base = System.getProperty("app.server") + "/content.example/api"
-        val login = URL("$base/base/app/login").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.outputStream.use { it.write("{\"username\":\"$mobile\",\"pwd\":\"$pwd\"}".toByteArray()) }
-        val token = JsonParser.parseString(login.inputStream.reader().readText()).asJsonObject["data"].asString
-        val call = URL(base + path).openConnection() as HttpURLConnection
-        call.setRequestProperty("token", token)
-        return JsonParser.parseString(call.inputStream.reader().readText()).asJsonObject["data"]
     }
 
     /** Flings the swiper that holds the view showing [text] up, to its next item, as a finger does. */

@@ -63,7 +63,7 @@ class VideoFeedTest : AppRun() {
         waitFor("collected") { shows(stored) }
         tap("关注")
         waitFor("followed") { !shows("关注") }
-        val work = api("/app-work/work/detail?workId=5", "13800000003", "abc12345").asJsonObject
+        val work = api("/app-work/work/detail?workId=5", login("13800000003", "abc12345")).asJsonObject
         assertEquals(1, work["likeState"].asInt)
         assertEquals(1, work["collectState"].asInt)
         assertEquals(1, work["focusState"].asInt)
@@ -76,7 +76,7 @@ class VideoFeedTest : AppRun() {
         settle()
         tap("发布")
         waitFor("the new comment in the sheet and its count on the video") { shows("讲得很清楚") && shows("评论1") && shows("1") }
-        val comments = api("/app-work/comment/query_page?id=5&page=1&limit=10", "13800000003", "abc12345").asJsonObject["records"].asJsonArray
+        val comments = api("/app-work/comment/query_page?id=5&page=1&limit=10", login("13800000003", "abc12345")).asJsonObject["records"].asJsonArray
         assertEquals("讲得很清楚", comments[0].asJsonObject["content"].asString)
     }
 
@@ -96,7 +96,7 @@ class VideoFeedTest : AppRun() {
         waitFor("collected") { shows(stored) }
         tap(stored)
         waitFor("collect undone") { !shows(stored) }
-        val work = api("/app-work/work/detail?workId=5", "13800000003", "abc12345").asJsonObject
+        val work = api("/app-work/work/detail?workId=5", login("13800000003", "abc12345")).asJsonObject
         assertEquals(0, work["agree"].asInt)
         assertEquals(0, work["collect"].asInt)
     }

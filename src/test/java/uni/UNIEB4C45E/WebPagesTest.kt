@@ -14,7 +14,7 @@ class WebPagesTest : AppRun() {
         waitFor("the advert's link page") { shows("https://portal.example/policy/") && shows("详情") }
         settle(6000)
         assertFalse(shows("同意并继续"))
-        val advert = api("/app-work/advert/detail?id=1", "13800000001", "123456").asJsonObject
+        val advert = api("/app-work/advert/detail?id=1", login("13800000001", "123456")).asJsonObject
         assertEquals(1, advert["clicks"].asInt)
     }
 
