@@ -18,6 +18,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.framework.UniPageMeta
 import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueAppComponent
@@ -95,6 +96,8 @@ class CameraTest {
 		UniCameraExtApiComponentsRegister().register()
 		val page = CreateVueComponent(ExamPage::class.java, { VueComponentOptions(type = "page") }, { ins, renderer -> ExamPage(ins, renderer) })
 		__uniRoutes.add(UniPageRoute("pages/train/exam/exam", page, UniPageMeta(isQuit = true), Map()))
+		// the app's main(), run by an earlier test in this JVM, leaves its own entry page set
+		__uniConfig.entryPagePath = ""
 		createSSRApp(CreateVueAppComponent(BaseApp::class.java, { VueComponentOptions(type = "app") }, { ins -> BaseApp(ins) })).mount(UniNativeApp(activity), null)
 		shadowOf(Looper.getMainLooper()).idle()
 		assertEquals(8, ExamPage.maxZoom)
