@@ -39,6 +39,9 @@ open class UniAppActivity : Activity() {
         layout.addView(tabBar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         setContentView(layout)
         UniHost.attach(this, pages, title, tabBar)
+        // the plugins' components register at start, as the runtime has them do (app classes: by name)
+        Class.forName("uts.sdk.modules.DCloudUniCamera.UniCameraExtApiComponentsRegister").let { it.getMethod("register").invoke(it.getConstructor().newInstance()) }
+        Class.forName("uts.sdk.modules.DCloudUniVideo.VideoComponent").getMethod("registerComponent").invoke(null)
         val main = Class.forName("$packageName.IndexKt").getMethod("main", UniNativeApp::class.java)
         main.invoke(null, UniNativeApp(this))
     }

@@ -294,6 +294,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             null
         } ?: if (tag == "native-view") UniNativeViewElement(data, pageNode) else UniElementImpl(data, pageNode)
         element.view = view
+        if (view is ViewGroup) mountUniComponent(tag, element, view, vnode.props)
         return element
     }
 
@@ -333,6 +334,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             val element = m.element!!
             element.data.attrs.clear()
             element.data.attrs.putAll(props)
+            updateUniComponent(element, props)
             when (view) {
                 is EditText -> {
                     val value = _tD(props["modelValue"] ?: props["value"])
@@ -657,6 +659,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     private fun unmountView(view: View) {
         val m = view.tag as? Mounted
         if (view is ViewGroup) for (i in 0 until view.childCount) unmountView(view.getChildAt(i))
+        m?.element?.let { unmountUniComponent(it) }
         val vm = m?.component ?: return
         if (vm === page.vm || vm.`$`.isUnmounted) return
         vm.`$`.isUnmounted = true
