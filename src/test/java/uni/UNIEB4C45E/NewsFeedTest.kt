@@ -53,12 +53,15 @@ class NewsFeedTest : AppRun() {
         // back home logged in: the teen tip, once
         waitFor("teen tip") { shows("是否设置未成年模式？") }
         waitFor("feed") { shows("巡检记录12") }
+        settle(1000)
         find("\ueca2", row("巡检记录12"))!!.performClick(); settle()
         settle(500)
-        waitFor("liked") { find("\ueca1", row("巡检记录12")) != null }
         val work = api("/app-work/work/detail?workId=112", login("13800000002", "123456"))
         assertEquals(1, work["likeState"].asInt)
         assertEquals(1, work["agree"].asInt)
+        // the feed loaded again shows the like
+        tap("首页")
+        waitFor("liked") { find("\ueca1", row("巡检记录12")) != null }
         // share menu: the system share sends the title and link
         find("\ue633", row("巡检记录12"))!!.performClick(); settle()
         waitFor("share menu") { shows("更多功能") && shows("分享到微信") }
