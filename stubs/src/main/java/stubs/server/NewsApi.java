@@ -806,8 +806,8 @@ final class NewsApi {
 
     private Object tipOff(AppServer.Req r) {
         JsonObject u = me(r);
-        String content = r.str("content", "");
-        Long object = r.id("objectId", "contentId", "id");
+        String content = r.str("content", r.str("reason", ""));
+        Long object = r.id("objectId", "contentId", "id", "linkId");
         if (object == null) return fail(500, "举报对象不存在");
         if (content.isBlank()) return fail(500, "请填写举报内容");
         JsonObject t = copy(r.p);
