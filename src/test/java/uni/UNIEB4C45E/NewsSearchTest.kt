@@ -1,0 +1,72 @@
+package uni.UNIEB4C45E
+
+import android.app.AlertDialog
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import io.dcloud.uniapp.framework.UniHost
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
+
+class NewsSearchTest : AppRun() {
+    private fun page(): String = UniHost.pages.last().pageRoute.path
+
+    private fun input(): EditText = inputIn(activity.window.decorView)!!
+
+    private fun inputIn(view: View): EditText? = when {
+        view.visibility != View.VISIBLE -> null
+        view is EditText -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { inputIn(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** A text that is no input's hint. */
+    private fun word(text: String, view: View): TextView? = when {
+        view.visibility != View.VISIBLE || view is EditText -> null
+        view is TextView -> view.takeIf { it.text.toString() == text }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { word(text, view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun history(): List<String> = (UniHost.pages.last().vm as GenPagesHomeNewsSearch).searchHis.toList()
+
+    private fun confirm() {
+        input().onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle()
+    }
+
+    @Test
+    fun searchWithHistory() {
+        launch()
+        tap("跳过")
+        tap("同意并继续")
+        // the hot word on the home search bar opens the search, with the suggestions
+        tap("安全生产月")
+        waitFor("search page") { page() == "pages/home/news/search" && shows("猜你想搜") && shows("触电急救") }
+        // an empty input searches the hot word; the word joins the history
+        confirm()
+        waitFor("results") { shows("安全生产月活动全面启动") }
+        input().setText("触电")
+        confirm()
+        waitFor("video result") { shows("触电急救演示") && !shows("安全生产月活动全面启动") }
+        // back to the history: newest first
+        input().clearFocus(); input().requestFocus(); settle()
+        waitFor("history") { shows("搜索历史") }
+        assertEquals(listOf("触电", "安全生产月"), history())
+        // a history word searches again; the article opens from the results
+        word("安全生产月", activity.window.decorView)!!.performClick(); settle()
+        waitFor("results again") { shows("安全生产月活动全面启动") }
+        tap("安全生产月活动全面启动")
+        waitFor("article") { page() == "pages/home/news/text" }
+        // clearing the history asks first
+        activity.onBackPressed(); settle()
+        input().clearFocus(); input().requestFocus(); settle()
+        tap("清空")
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick(); settle()
+        waitFor("history cleared") { !shows("搜索历史") }
+        assertEquals("", io.dcloud.uniapp.extapi.getStorageSync(NEWS_SEARCH_HIS))
+    }
+}
