@@ -94,6 +94,9 @@ open class GenComponentsShareShare : VueComponent {
                     )),
                     _cE("text", _uM("class" to "btn pd-10-20 fs-lg fs-lg-hight mb-20", "onClick" to _ctx.handleShareSystem), "系统分享", 8, _uA(
                         "onClick"
+                    )),
+                    _cE("text", _uM("class" to "btn pd-10-20 fs-lg fs-lg-hight mb-20", "onClick" to _ctx.handleToReport), "举报", 8, _uA(
+                        "onClick"
                     ))
                 ))
             )
