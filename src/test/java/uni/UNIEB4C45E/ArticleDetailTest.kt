@@ -83,4 +83,22 @@ class ArticleDetailTest : AppRun() {
         tap("安全小编")
         waitFor("author page") { page() == "pages/home/news/user" && shows("已关注") && shows("IP属地：上海") && shows("消防器材的正确使用方法") }
     }
+
+    @Test
+    fun reportPage() {
+        openArticle()
+        menu(0).performClick(); settle()
+        tap("举报")
+        waitFor("report page") { page() == "pages/home/news/report" }
+        // no type chosen: refused on the page
+        tap("提交")
+        assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast())
+        assertEquals("pages/home/news/report", page())
+        tap("虚假谣言")
+        type("请描述举报内容(选填)", "内容与事实不符")
+        tap("提交")
+        settle(500)
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("pages/home/news/text", page())
+    }
 }
