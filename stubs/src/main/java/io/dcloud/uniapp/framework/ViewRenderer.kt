@@ -276,6 +276,8 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             }
         }
         m.element = createElement(tag, vnode, view)
+        // a plugin component's view stays in front of the node's children
+        if (m.element?.component != null) m.childOffset = 1
         if (tag == "native-view") {
             val element = m.element as? UniNativeViewElement
             if (element != null) view.post { m.vnode.props["onInit"]?.let { fire(m, it, UniNativeViewInitEvent("init", UniNativeViewInitEventDetail(element))) } }
