@@ -265,6 +265,8 @@ open class GenPagesTrainMockSimulationMock : Page {
                     this.answers = JSON.parse<UTSArray<String>>(item) as UTSArray<String>
                     // restore the saved answers onto their questions
                     temp.forEach(fun(question: CurrentQuestion, idx: Number){
+                        question.typeTitle = questionType(question.`type`) as String
+                        question.optionList = JSON.parse<UTSArray<Option>>(question.options)
                         if (idx >= this.answers.length) {
                             return
                         }
