@@ -68,7 +68,8 @@ internal object Http {
         var body: ByteArray? = null
         val contentType = headers.firstOrNull { it.first.equals("Content-Type", true) }?.second
         if (method == "GET" || method == "HEAD") {
-            val query = if (data is String) data else form(entries(data))
+            // a string goes as it is, with only the characters a URL may not hold escaped (as an HTTP client does)
+            val query = if (data is String) data.replace(Regex("[^A-Za-z0-9\\-._~!$&'()*+,;=:@/?%]")) { m -> m.value.toByteArray().joinToString("") { "%%%02X".format(it) } } else form(entries(data))
             if (query.isNotEmpty()) url += (if (url.contains('?')) "&" else "?") + query
         } else if (data != null) {
             body = when {
