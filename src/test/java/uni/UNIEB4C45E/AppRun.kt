@@ -174,6 +174,10 @@ abstract class AppRun {
         return answer["data"]?.takeIf { it.isJsonObject }?.asJsonObject ?: answer
     }
 
+    /** A news-side token of the user, as the password login gives it. */
+    fun login(mobile: String, pwd: String): String =
+        api("/base/app/login", body = "{\"username\":\"$mobile\",\"pwd\":\"$pwd\"}")["data"].asString
+
     /** Flings the swiper that holds the view showing [text] up, to its next item, as a finger does. */
     fun swipeUp(text: String) {
         waitFor(text) { shows(text) }
