@@ -84,7 +84,7 @@ interface IUTSReactive<T> {
      * A readonly proxy refuses every write, and so does a proxy under construction: the raw class's
      * constructor sets its fields through the proxy's setters before `__v_raw` is set.
      */
-    fun __v_canSet(key: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly
+    fun __v_canSet(key: String): Boolean = try { (__v_raw as Any?) != null && !__v_isReadonly } catch (e: UninitializedPropertyAccessException) { false }
 
     /** What the proxies' own toJSON/toLog overrides hand on to: the raw object. */
     object DefaultImpls {
