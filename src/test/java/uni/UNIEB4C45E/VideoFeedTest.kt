@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.google.gson.JsonObject
+import io.dcloud.media.video.ijkplayer.media.IjkPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,8 +32,16 @@ class VideoFeedTest : AppRun() {
         settle()
     }
 
+    private fun players(root: View = activity.window.decorView, out: MutableList<IjkPlayerView> = ArrayList()): List<IjkPlayerView> {
+        if (root is IjkPlayerView) out.add(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) players(root.getChildAt(i), out)
+        return out
+    }
+
     /** From the advert to the home tab, privacy agreed. */
     private fun home() {
+        // a new process starts with no video contexts; the test JVM keeps those of the last test
+        videoContextMap.clear()
         launch()
         tap("跳过")
         tap("同意并继续")
@@ -99,6 +109,71 @@ class VideoFeedTest : AppRun() {
         val work = api("/app-work/work/detail?workId=5", "13800000003", "abc12345").asJsonObject
         assertEquals(0, work["agree"].asInt)
         assertEquals(0, work["collect"].asInt)
+    }
+
+    /** Four newer videos, so that the feed's first page (four) is full and a second one follows. */
+    private fun fourNewVideos() = seed { data ->
+        for (i in 1..4) data.getAsJsonArray("works").add(JsonObject().apply {
+            addProperty("id", 100 + i)
+            addProperty("userId", 1)
+            addProperty("workType", 0)
+            addProperty("state", 1)
+            addProperty("title", "新视频$i")
+            addProperty("videoUrl", "https://upload-bucket.example/video/n$i.mp4")
+            addProperty("createTime", "2026-07-0$i 08:00:00")
+        })
+    }
+
+    @Test
+    fun swipingPlaysTheNextVideoAndRecordsTheView() {
+        fourNewVideos()
+        home()
+        tap("视频")
+        tap(like)
+        logIn("13800000003", "abc12345")
+        tap("视频")
+        swipeUp("新视频4")
+        waitFor("the next video playing") { shows("新视频3") && players().any { it.src.endsWith("n3.mp4") && it.state == "playing" } }
+        assertEquals(1, players().count { it.state == "playing" })
+        val history = api("/app-user/history_view/query_page?page=1&limit=10", "13800000003", "abc12345").asJsonObject["records"].asJsonArray
+        assertEquals(listOf("新视频3"), history.map { it.asJsonObject["title"].asString })
+    }
+
+    /** The last item of a full page loads the next page; the swiper goes round; without a login nothing is recorded. */
+    @Test
+    fun pagingAtTheLastItemOfAPage() {
+        fourNewVideos()
+        home()
+        tap("视频")
+        swipeUp("新视频4")
+        swipeUp("新视频3")
+        swipeUp("新视频2")
+        waitFor("the last of the first page") { shows("新视频1") }
+        swipeUp("新视频1")
+        waitFor("the second page") { shows("触电急救演示") }
+        swipeUp("触电急救演示")
+        swipeUp("焊接作业防火要点")
+        waitFor("round to the first") { shows("新视频4") }
+        val history = api("/app-user/history_view/query_page?page=1&limit=10", "13800000003", "abc12345").asJsonObject["records"].asJsonArray
+        assertEquals(0, history.size())
+    }
+
+    /** The detail page, opened from the home feed, plays at once; its like and collect count up. */
+    @Test
+    fun detailPlaysAndCountsLikeAndCollect() {
+        home()
+        tap("视频")
+        tap(like)
+        logIn("13800000003", "abc12345")
+        tap("触电急救演示")
+        waitFor("the detail page playing") { shows("新闻详情") && players().any { it.src.endsWith("/5.mp4") && it.state == "playing" } }
+        tap(liked)
+        waitFor("the like counted") { shows("1") }
+        tap(store)
+        waitFor("collected") { shows(stored) && all("1").size == 2 }
+        val work = api("/app-work/work/detail?workId=5", "13800000003", "abc12345").asJsonObject
+        assertEquals(1, work["agree"].asInt)
+        assertEquals(1, work["collectState"].asInt)
     }
 
     private fun edit(hint: String, root: View = activity.window.decorView): EditText? {
