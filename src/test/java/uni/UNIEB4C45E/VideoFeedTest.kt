@@ -135,7 +135,7 @@ class VideoFeedTest : AppRun() {
         swipeUp("新视频4")
         waitFor("the next video playing") { shows("新视频3") && players().any { it.src.endsWith("n3.mp4") && it.state == "playing" } }
         assertEquals(1, players().count { it.state == "playing" })
-        val history = api("/app-user/history_view/query_page?page=1&limit=10", "13800000003", "abc12345").asJsonObject["records"].asJsonArray
+        val history = api("/app-user/history_view/query_page?page=1&limit=10", login("13800000003", "abc12345")).asJsonObject["records"].asJsonArray
         assertEquals(listOf("新视频3"), history.map { it.asJsonObject["title"].asString })
     }
 
@@ -154,7 +154,7 @@ class VideoFeedTest : AppRun() {
         swipeUp("触电急救演示")
         swipeUp("焊接作业防火要点")
         waitFor("round to the first") { shows("新视频4") }
-        val history = api("/app-user/history_view/query_page?page=1&limit=10", "13800000003", "abc12345").asJsonObject["records"].asJsonArray
+        val history = api("/app-user/history_view/query_page?page=1&limit=10", login("13800000003", "abc12345")).asJsonObject["records"].asJsonArray
         assertEquals(0, history.size())
     }
 
@@ -171,7 +171,7 @@ class VideoFeedTest : AppRun() {
         waitFor("the like counted") { shows("1") }
         tap(store)
         waitFor("collected") { shows(stored) && all("1").size == 2 }
-        val work = api("/app-work/work/detail?workId=5", "13800000003", "abc12345").asJsonObject
+        val work = api("/app-work/work/detail?workId=5", login("13800000003", "abc12345")).asJsonObject
         assertEquals(1, work["agree"].asInt)
         assertEquals(1, work["collectState"].asInt)
     }
