@@ -12,17 +12,25 @@ import io.dcloud.uts.UTSArray
      * JsonNotNull is on every field, so none of them may be null in JSON.
      */
     @JsonNotNull
-    open var allChannels: UTSArray<Channel> = allChannels
+    open lateinit var allChannels: UTSArray<Channel>
     @JsonNotNull
-    open var userChannels: UTSArray<Channel> = userChannels
+    open lateinit var userChannels: UTSArray<Channel>
     @JsonNotNull
-    open var geo: String = geo
+    open lateinit var geo: String
     @JsonNotNull
-    open var ll: String = ll
+    open lateinit var ll: String
     @JsonNotNull
-    open var isLogin: Boolean = isLogin
+    open var isLogin: Boolean = false
     @JsonNotNull
-    open var date: String = date
+    open lateinit var date: String
+    init{
+        this.allChannels = allChannels
+        this.userChannels = userChannels
+        this.geo = geo
+        this.ll = ll
+        this.isLogin = isLogin
+        this.date = date
+    }
     /**
      * This wraps this very instance, so writes made through the returned object change the fields
      * here.

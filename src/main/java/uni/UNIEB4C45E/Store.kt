@@ -8,13 +8,19 @@ import io.dcloud.uts.JsonNotNull
  */
 @Suppress("INVISIBLE_MEMBER") open class Store(workId: Number, title: String, createTime: String, workType: Number): UTSReactiveObject() {
     @JsonNotNull
-    open var workId: Number = workId
+    open lateinit var workId: Number
     @JsonNotNull
-    open var title: String = title
+    open lateinit var title: String
     @JsonNotNull
-    open var createTime: String = createTime
+    open lateinit var createTime: String
     @JsonNotNull
-    open var workType: Number = workType
+    open lateinit var workType: Number
+    init{
+        this.workId = workId
+        this.title = title
+        this.createTime = createTime
+        this.workType = workType
+    }
     /**
      * This wraps this instance itself, so the wrapper and this Store share their state.
      */
