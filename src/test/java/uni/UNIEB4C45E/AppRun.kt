@@ -8,12 +8,14 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ScrollView
 import android.widget.TextView
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.Mounted
+import io.dcloud.uniapp.framework.UniHost
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -188,5 +190,83 @@ abstract class AppRun {
         view!!.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, -10f, 600f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, -10f, 100f, 0))
         settle()
+    }
+
+    /** The route of the page on top of the stack, or null before the first page. */
+    fun page(): String? = UniHost.pages.lastOrNull()?.pageRoute?.path
+
+    /** The alert dialog on screen, or null. */
+    fun shownDialog(): AlertDialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } as? AlertDialog
+
+    /** From the start: past the open-screen advert and the privacy popup to the mine tab's login page. */
+    fun openLogin() {
+        launch()
+        tap("跳过")
+        tap("同意并继续")
+        tap("我的")
+        tap("登录")
+        waitFor("password login") { shows("密码") }
+    }
+
+    /** Logs in on the password page as a user would, and waits for the home tab it opens. */
+    fun logIn(mobile: String, pwd: String) {
+        openLogin()
+        type("手机号", mobile)
+        type("密码", pwd)
+        tap("已阅读同意")
+        tap("登录")
+        waitFor("home tab after login") { page() == "pages/tab-bar/home" }
+    }
+
+    /** The news login, then the link to the training tab, which logs in by the stored mobile. */
+    fun openTrainHome(mobile: String = "13800000001", pwd: String = "123456") {
+        logIn(mobile, pwd)
+        launch("https://app.example/ulink/redirect.html?url=%2Fpages%2Ftab-bar%2Ftrain")
+        waitFor("the training user") { shows("张三") }
+    }
+
+    fun openJobMock() {
+        openTrainHome()
+        tap("1 低压电工作业")
+        tap("去考试")
+        tap("模拟练习")
+    }
+
+    /** Types into the input whose hint is [hint], where a label shows the same words. */
+    fun typeInput(hint: String, value: String) {
+        fun input(v: View): EditText? = when {
+            v is EditText && v.hint?.toString() == hint && v.isShown -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { input(v.getChildAt(it)) }
+            else -> null
+        }
+        waitFor(hint) { input(activity.window.decorView) != null }
+        input(activity.window.decorView)!!.setText(value)
+        settle()
+    }
+
+    /** Answers the shown modal with its confirm button. */
+    fun confirm() {
+        waitFor("a modal") { shownDialog() != null }
+        shownDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    /** Ticks the radio or checkbox labelled [label] (its label is beside the box or inside it). */
+    fun choose(label: String) {
+        waitFor(label) { shows(label) }
+        val parent = find(label)!!.parent as ViewGroup
+        if (parent.getChildAt(0) is CompoundButton) parent.performClick() else parent.getChildAt(0).performClick()
+        settle()
+    }
+
+    /** The server's answer code to a password login, as the app sends it. */
+    fun serverLogin(mobile: String, pwd: String): Int =
+        api("/base/app/login", body = "{\"username\":\"$mobile\",\"pwd\":\"$pwd\"}")["code"].asInt
+
+    /** The training server's answer to [path] under the app's stored training token. */
+    fun trainGet(path: String): String {
+        val c = URL(AppServer.url() + "/learning.example/api/api-app" + path).openConnection() as HttpURLConnection
+        c.setRequestProperty("Zhqatoken", getToken1())
+        return c.inputStream.reader().readText()
     }
 }

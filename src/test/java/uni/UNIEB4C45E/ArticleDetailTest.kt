@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowToast
 class ArticleDetailTest : AppRun() {
     private val title = "安全生产月活动全面启动"
 
-    private fun page(): String = UniHost.pages.last().pageRoute.path
 
     /** Picks [index] of the action sheet that shows now. */
     private fun pick(index: Int) {

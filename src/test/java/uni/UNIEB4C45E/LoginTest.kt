@@ -10,54 +10,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.AppServer
 
-/** From the start: past the open-screen advert and the privacy popup to the mine tab's login page. */
-fun AppRun.openLogin() {
-    launch()
-    tap("跳过")
-    tap("同意并继续")
-    tap("我的")
-    tap("登录")
-    waitFor("password login") { shows("密码") }
-}
-
-/** Logs in on the password page as a user would, and waits for the home tab it opens. */
-fun AppRun.logIn(mobile: String, pwd: String) {
-    openLogin()
-    type("手机号", mobile)
-    type("密码", pwd)
-    tap("已阅读同意")
-    tap("登录")
-    waitFor("home tab after login") { shownPath() == "pages/tab-bar/home" }
-}
-
-/** The server's answer code to a password login, as the app sends it. */
-fun serverLogin(mobile: String, pwd: String): Int {
-    val c = java.net.URL(AppServer.url() + "/content.example/api/base/app/login").openConnection() as java.net.HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/json")
-    c.outputStream.use { it.write("{\"username\":\"$mobile\",\"pwd\":\"$pwd\"}".toByteArray()) }
-    return com.google.gson.JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["code"].asInt
-}
-
-/** Types into the input whose hint is [hint], where a label shows the same words. */
-fun AppRun.typeInput(hint: String, value: String) {
-    fun input(v: android.view.View): android.widget.EditText? = when {
-        v is android.widget.EditText && v.hint?.toString() == hint && v.isShown -> v
-        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { input(v.getChildAt(it)) }
-        else -> null
-    }
-    waitFor(hint) { input(activity.window.decorView) != null }
-    input(activity.window.decorView)!!.setText(value)
-    settle()
-}
-
-fun shownPath(): String? = UniHost.pages.lastOrNull()?.pageRoute?.path
-
-fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
-fun shownDialog(): AlertDialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } as? AlertDialog
-
 /** Logins (password, SMS), the refusals and empty-field checks they rest on, and logout. */
 class LoginTest : AppRun() {
 
@@ -73,13 +25,13 @@ class LoginTest : AppRun() {
     fun passwordLoginRefusals() {
         openLogin()
         tap("登录")
-        assertEquals("请先阅读并同意相关规则", toast())
+        assertEquals("请先阅读并同意相关规则", latestToast())
         tap("已阅读同意")
         tap("登录")
-        assertEquals("请输入手机号", toast())
+        assertEquals("请输入手机号", latestToast())
         type("手机号", "13800000001")
         tap("登录")
-        assertEquals("请输入密码", toast())
+        assertEquals("请输入密码", latestToast())
         type("密码", "wrong-pwd")
         tap("登录")
         waitFor("refusal") { shownDialog() != null }
@@ -100,11 +52,11 @@ class LoginTest : AppRun() {
         waitFor("code input") { shows("手机号验证码") }
         type("手机号验证码", "000000".takeIf { it != AppServer.smsCode("13900000009") } ?: "111111")
         tap("登录/注册")
-        waitFor("wrong code refused") { toast() == "验证码错误" }
+        waitFor("wrong code refused") { latestToast() == "验证码错误" }
         assertEquals("", getToken())
         type("手机号验证码", AppServer.smsCode("13900000009")!!)
         tap("登录/注册")
-        waitFor("home tab after login") { shownPath() == "pages/tab-bar/home" }
+        waitFor("home tab after login") { page() == "pages/tab-bar/home" }
         tap("我的")
         waitFor("the new account") { shows("用户0009") }
     }
@@ -116,7 +68,7 @@ class LoginTest : AppRun() {
         tap("我的")
         tap("\ue62b")
         tap("退出登录")
-        waitFor("mine tab logged out") { shownPath() == "pages/tab-bar/mine" && shows("登录") }
+        waitFor("mine tab logged out") { page() == "pages/tab-bar/mine" && shows("登录") }
         assertEquals("", getToken())
     }
 
@@ -127,13 +79,13 @@ class LoginTest : AppRun() {
         tap("\ue62b")
         tap("修改密码")
         tap("确定")
-        assertEquals("短信验证码不能为空", toast())
+        assertEquals("短信验证码不能为空", latestToast())
         tap("获取短信验证码")
         waitFor("code sent") { AppServer.smsCode("13800000001") != null }
         type("请输入短信验证码", AppServer.smsCode("13800000001")!!)
         type("请输入新密码", "654321")
         tap("确定")
-        waitFor("changed") { toast() == "密码修改成功" }
+        waitFor("changed") { latestToast() == "密码修改成功" }
         assertEquals(500, serverLogin("13800000001", "123456"))
         assertEquals(200, serverLogin("13800000001", "654321"))
     }
@@ -149,7 +101,7 @@ class LoginTest : AppRun() {
         tap("确定")
         typeInput("请设置新密码", "new-pass-1")
         tap("确定")
-        waitFor("changed") { toast() == "密码修改成功" }
+        waitFor("changed") { latestToast() == "密码修改成功" }
         assertEquals(200, serverLogin("13800000003", "new-pass-1"))
     }
 
@@ -161,13 +113,13 @@ class LoginTest : AppRun() {
         tap("手机号")
         typeInput("请输入新手机号", "13800000001")
         tap("获取短信验证码")
-        assertEquals("新手机号与当前手机号相同", toast())
+        assertEquals("新手机号与当前手机号相同", latestToast())
         typeInput("请输入新手机号", "13900000077")
         tap("获取短信验证码")
         waitFor("code sent") { AppServer.smsCode("13900000077") != null }
         typeInput("请输入短信验证码", AppServer.smsCode("13900000077")!!)
         tap("确定")
-        waitFor("changed") { toast() == "手机号修改成功" }
+        waitFor("changed") { latestToast() == "手机号修改成功" }
         assertEquals(200, serverLogin("13900000077", "123456"))
     }
 }

@@ -39,7 +39,7 @@ class MineTest : AppRun() {
         waitFor("login question") { shownDialog() != null }
         shownDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle()
-        waitFor("login page") { shownPath() == "pages/index/login/password" }
+        waitFor("login page") { page() == "pages/index/login/password" }
     }
 
     @Test

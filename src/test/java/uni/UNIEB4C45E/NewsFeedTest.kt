@@ -28,7 +28,6 @@ class NewsFeedTest : AppRun() {
 
     private fun row(title: String): View = find(title)!!.parent as View
 
-    private fun page(): String = UniHost.pages.last().pageRoute.path
 
     @Test
     fun newsFeed() {

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 
 class NewsSearchTest : AppRun() {
-    private fun page(): String = UniHost.pages.last().pageRoute.path
 
     private fun input(): EditText = inputIn(activity.window.decorView)!!
 
@@ -33,7 +32,7 @@ class NewsSearchTest : AppRun() {
 
     private fun history(): List<String> = (UniHost.pages.last().vm as GenPagesHomeNewsSearch).searchHis.toList()
 
-    private fun confirm() {
+    private fun search() {
         input().onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settle()
     }
@@ -47,10 +46,10 @@ class NewsSearchTest : AppRun() {
         tap("安全生产月")
         waitFor("search page") { page() == "pages/home/news/search" && shows("猜你想搜") && shows("触电急救") }
         // an empty input searches the hot word; the word joins the history
-        confirm()
+        search()
         waitFor("results") { shows("安全生产月活动全面启动") }
         input().setText("触电")
-        confirm()
+        search()
         waitFor("video result") { shows("触电急救演示") && !shows("安全生产月活动全面启动") }
         // back to the history: newest first
         input().clearFocus(); input().requestFocus(); settle()

@@ -11,23 +11,10 @@ import org.junit.Test
 class TrainHomeTest : AppRun() {
     private val trainLink = "https://app.example/ulink/redirect.html?url=%2Fpages%2Ftab-bar%2Ftrain"
 
-    private fun loginToNews(mobile: String, password: String) {
-        launch()
-        tap("跳过")
-        tap("同意并继续")
-        tap("我的")
-        tap("登录")
-        type("手机号", mobile)
-        type("密码", password)
-        tap("已阅读同意")
-        tap("登录")
-        waitFor("the home tab") { shows("一起高处坠落事故的教训") }
-    }
-
     /** After a news login, the link to the training tab logs in by the stored mobile: user, organisation and job list show; a job behind its parent is refused, the first opens. */
     @Test
     fun autoLoginByMobileShowsUserOrganisationAndJobs() {
-        loginToNews("13800000001", "123456")
+        logIn("13800000001", "123456")
         launch(trainLink)
         waitFor("the training user and jobs") { shows("张三") && shows("1 低压电工作业") }
         assertTrue(shows("示例建设集团有限公司-第一项目部-示例劳务有限公司"))
@@ -46,7 +33,7 @@ class TrainHomeTest : AppRun() {
     /** A mobile the training server does not know gets no training token: its message shows and no user loads. */
     @Test
     fun autoLoginRefusedForUnknownMobile() {
-        loginToNews("13800000003", "abc12345")
+        logIn("13800000003", "abc12345")
         launch(trainLink)
         waitFor("the refusal") { latestToast() == "该手机号未注册培训账号" }
         assertFalse(shows("考试记录"))

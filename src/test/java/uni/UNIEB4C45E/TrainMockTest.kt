@@ -12,58 +12,8 @@ import com.google.gson.JsonParser
 import stubs.server.AppServer
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** The training side from its start: the helpers its job tests share. */
-abstract class TrainRun : AppRun() {
-    /** The news login, then the link to the training tab, which logs in by the stored mobile. */
-    fun openTrainHome() {
-        launch()
-        tap("跳过")
-        tap("同意并继续")
-        tap("我的")
-        tap("登录")
-        type("手机号", "13800000001")
-        type("密码", "123456")
-        tap("已阅读同意")
-        tap("登录")
-        waitFor("the home tab") { shows("一起高处坠落事故的教训") }
-        launch("https://app.example/ulink/redirect.html?url=%2Fpages%2Ftab-bar%2Ftrain")
-        waitFor("the training user") { shows("张三") }
-    }
-
-    /** Answers the shown modal with its confirm button. */
-    fun confirm() {
-        waitFor("a modal") { (ShadowAlertDialog.getLatestAlertDialog() as? AlertDialog)?.isShowing == true }
-        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        settle()
-    }
-
-    /** Ticks the radio or checkbox labelled [label] (its label is beside the box or inside it). */
-    fun choose(label: String) {
-        waitFor(label) { shows(label) }
-        val parent = find(label)!!.parent as ViewGroup
-        if (parent.getChildAt(0) is CompoundButton) parent.performClick() else parent.getChildAt(0).performClick()
-        settle()
-    }
-
-    fun openJobMock() {
-        openTrainHome()
-        tap("1 低压电工作业")
-        tap("去考试")
-        tap("模拟练习")
-    }
-
-    fun page(): String = UniHost.pages.last().pageRoute.path
-
-    /** The training server's answer to [path] under the app's stored training token. */
-    fun trainGet(path: String): String {
-        val c = URL(AppServer.url() + "/learning.example/api/api-app" + path).openConnection() as HttpURLConnection
-        c.setRequestProperty("Zhqatoken", getToken1())
-        return c.inputStream.reader().readText()
-    }
-}
-
 /** Issue 15, job 4: simulation and order practice with results and records; the error book. */
-class TrainMockTest : TrainRun() {
+class TrainMockTest : AppRun() {
     @Test
     fun simulationMockIsScoredShownAndRecorded() {
         openJobMock()

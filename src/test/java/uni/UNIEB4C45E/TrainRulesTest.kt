@@ -7,7 +7,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import org.robolectric.shadows.ShadowToast
 
 /** The rules the training jobs rest on: age and gender from the ID card, month lengths, fee names, a refused token. */
-class TrainRulesTest : TrainRun() {
+class TrainRulesTest : AppRun() {
     @Test
     fun ageAndGenderFromIdCardAndBirth() {
         val today = LocalDate.now()

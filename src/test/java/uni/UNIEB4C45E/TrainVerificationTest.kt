@@ -7,7 +7,7 @@ import org.junit.Test
 import stubs.server.AppServer
 
 /** Issue 15, job 5: certificate verification, applied for and ordered; payment answers unpaid. */
-class TrainVerificationTest : TrainRun() {
+class TrainVerificationTest : AppRun() {
     @Test
     fun unpaidVerificationOrderIsCancelled() {
         openTrainHome()

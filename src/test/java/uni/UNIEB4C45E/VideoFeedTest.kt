@@ -48,7 +48,7 @@ class VideoFeedTest : AppRun() {
     }
 
     /** A tap that needs a login leads to the password login; the login goes back to the home tab. */
-    private fun logIn(mobile: String, pwd: String) {
+    private fun passwordLogin(mobile: String, pwd: String) {
         type("手机号", mobile)
         type("密码", pwd)
         tap("已阅读同意")
@@ -63,7 +63,7 @@ class VideoFeedTest : AppRun() {
         waitFor("the newest video") { shows("触电急救演示") && shows("@李工") }
         tap(like)
         waitFor("the password login") { shows("请登录") }
-        logIn("13800000003", "abc12345")
+        passwordLogin("13800000003", "abc12345")
         tap("视频")
         waitFor("the newest video") { shows("触电急救演示") }
 
@@ -96,7 +96,7 @@ class VideoFeedTest : AppRun() {
         home()
         tap("视频")
         tap(like)
-        logIn("13800000003", "abc12345")
+        passwordLogin("13800000003", "abc12345")
         tap("视频")
         tap(like)
         waitFor("liked") { shows(liked) }
@@ -130,7 +130,7 @@ class VideoFeedTest : AppRun() {
         home()
         tap("视频")
         tap(like)
-        logIn("13800000003", "abc12345")
+        passwordLogin("13800000003", "abc12345")
         tap("视频")
         swipeUp("新视频4")
         waitFor("the next video playing") { shows("新视频3") && players().any { it.src.endsWith("n3.mp4") && it.state == "playing" } }
@@ -164,7 +164,7 @@ class VideoFeedTest : AppRun() {
         home()
         tap("视频")
         tap(like)
-        logIn("13800000003", "abc12345")
+        passwordLogin("13800000003", "abc12345")
         tap("触电急救演示")
         waitFor("the detail page playing") { shows("新闻详情") && players().any { it.src.endsWith("/5.mp4") && it.state == "playing" } }
         tap(liked)
