@@ -247,7 +247,7 @@ open class GenPagesHomePushVideoPush : Page {
                     val response = res.data as Response<String>
                     if (numberEquals(response.code, 200)) {
                         uni_switchTab(SwitchTabOptions(
-                            url = "/pages/home/home"
+                            url = "/pages/tab-bar/home"
                         ))
                         uni_showToast(ShowToastOptions(
                             title = if (this.saveType == "draft") "保存草稿成功" else "发布成功",
