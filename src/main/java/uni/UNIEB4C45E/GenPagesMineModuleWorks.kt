@@ -307,7 +307,7 @@ open class GenPagesMineModuleWorks : Page {
             val index = resp.tapIndex
             when (itemList[index]) {
                 "编辑" -> {
-                    uni_navigateTo(NavigateToOptions(url = "/pages/home/publish/publish?id=" + item1.id))
+                    uni_navigateTo(NavigateToOptions(url = "/pages/home/editor/send-editor?id=" + item1.id))
                 }
                 "下架" -> {
                     _this.handlePullOff(item1)
