@@ -268,7 +268,7 @@ open class GenPagesHomeEditorSendEditor : Page {
             console.error("error", err)
         }, complete = fun(res){
             hideLoading()
-            switchTab(SwitchTabOptions(url = "/pages/tab-bar/workspace"))
+            switchTab(SwitchTabOptions(url = "/pages/tab-bar/mine"))
         }))
     }
     open var channelOpen = ::gen_channelOpen_fn
