@@ -41,7 +41,7 @@ class PublishTest : AppRun() {
 
     private fun token() = login("13800000001", "123456")
 
-    /** The user's works on the server, drafts included, newest first. */
+    /** The user's works on the server under [path] (my_page: published, draft_page: drafts), newest first. */
     private fun works(path: String): List<JsonObject> =
         api("$path?page=1&limit=20", token())["records"].asJsonArray.map { it.asJsonObject }
 
