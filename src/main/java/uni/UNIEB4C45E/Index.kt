@@ -860,7 +860,7 @@ val GenPagesHomePushVideoPushClass = CreateVueComponent(GenPagesHomePushVideoPus
  * Returns the number as decimal text, so 3 becomes "3".
  */
 val state1 = fun(kVal: Number): String {
-    return kVal.toString();
+    return IndexState1(kVal);
 }
 val GenPagesMineModuleWorksClass = CreateVueComponent(GenPagesMineModuleWorks::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineModuleWorks.inheritAttrs, inject = GenPagesMineModuleWorks.inject, props = GenPagesMineModuleWorks.props, propsNeedCastKeys = GenPagesMineModuleWorks.propsNeedCastKeys, emits = GenPagesMineModuleWorks.emits, components = GenPagesMineModuleWorks.components, styles = GenPagesMineModuleWorks.styles)
