@@ -271,12 +271,11 @@ object UniHost {
         bar.visibility = if (page.isTab && tabBarVisible) View.VISIBLE else View.GONE
     }
 
-    /** Fires the shown page's pull-down refresh hooks (and the scroll-views' refresher handlers). */
+    /** Fires the shown page's pull-down refresh hooks (a list-view's own refresher is not started by it). */
     fun startPullDownRefresh() {
         val page = pages.lastOrNull() ?: return
         page.renderer.refreshing = true
         safely { page.instance.callHook("onPullDownRefresh") }
-        page.renderer.fireRefresher()
     }
 
     fun stopPullDownRefresh() {

@@ -150,12 +150,6 @@ class ViewRenderer(val page: HostPage, val context: Context) {
         return false
     }
 
-    fun fireRefresher() {
-        forEachMounted(body) { m ->
-            if (isTrue(m.vnode.props["refresher-enabled"])) m.vnode.props["onRefresherrefresh"]?.let { fire(m, it, UniEvent("refresherrefresh")) }
-        }
-    }
-
     // ---- patching ----
 
     /** The nodes of a children value: lists are flattened, strings and numbers become text nodes. */
