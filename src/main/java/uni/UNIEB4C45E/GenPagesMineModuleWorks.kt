@@ -372,8 +372,8 @@ open class GenPagesMineModuleWorks : Page {
                 val resData = response.data as Response<Any>
                 if (numberEquals(resData.code, 200)) {
                     uni_showToast(ShowToastOptions(title = "下架成功"))
-                    item1.state = 8
-                    item1.stateText = state1(8)
+                    item1.state = 6
+                    item1.stateText = state1(6)
                 }
                  else {
                     uni_showToast(ShowToastOptions(title = resData.msg, icon = "error"))

@@ -28,7 +28,7 @@ import static stubs.server.AppServer.refuse;
 import static stubs.server.AppServer.str;
 
 final class NewsApi {
-    static final int DRAFT = 0, PUBLISHED = 1, PULLED_OFF = 8;
+    static final int DRAFT = 0, PUBLISHED = 1, PULLED_OFF = 6;
     private static final String[] EDITABLE = {"title", "content", "videoUrl", "audioUrl", "posterUrl", "coverImages",
         "channelId", "topicId", "topic", "topics", "abstract", "statement", "locationName", "lng", "lat", "tags",
         "source", "workOwnType", "allowShare"};
