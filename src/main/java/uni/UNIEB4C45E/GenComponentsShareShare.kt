@@ -39,9 +39,9 @@ open class GenComponentsShareShare : VueComponent {
     open var handleShareWx = ::gen_handleShareWx_fn
 
     open fun gen_handleShareWx_fn() {
-        // for workType 2 the poster URL holds a JSON array; its first entry is used
+        // for workType 2 the poster URL holds a JSON array; its first entry is used, none when it is empty
         val thumbImage: String = if (numberEquals(this.item?.workType, 2)) {
-            JSON.parse<UTSArray<String>>(this.item?.posterUrl ?: "[]")!![0]
+            JSON.parse<UTSArray<String>>(this.item?.posterUrl ?: "[]")!!.getOrNull(0) ?: ""
         } else {
             this.item?.posterUrl ?: ""
         }
@@ -52,7 +52,7 @@ open class GenComponentsShareShare : VueComponent {
 
     open fun gen_handleShareWxCircle_fn() {
         val thumbImage: String = if (numberEquals(this.item?.workType, 2)) {
-            JSON.parse<UTSArray<String>>(this.item?.posterUrl ?: "[]")!![0]
+            JSON.parse<UTSArray<String>>(this.item?.posterUrl ?: "[]")!!.getOrNull(0) ?: ""
         } else {
             this.item?.posterUrl ?: ""
         }
