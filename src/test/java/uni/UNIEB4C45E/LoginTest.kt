@@ -4,9 +4,13 @@ import android.app.AlertDialog
 import io.dcloud.uniapp.framework.UniHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.AppServer
 
@@ -169,5 +173,24 @@ class LoginTest : AppRun() {
         tap("确定")
         waitFor("changed") { toast() == "手机号修改成功" }
         assertEquals(200, serverLogin("13900000077", "123456"))
+    }
+
+    /** WeChat: the app registers with the plugin at its start; WeChat share from the share menu goes to the plugin, which finds WeChat absent and sends nothing. */
+    @Test
+    fun weChatShareWithoutWeChat() {
+        uts.sdk.modules.uxWeixin.weixin = uts.sdk.modules.uxWeixin.Weixin()
+        launch()
+        assertNotNull(uts.sdk.modules.uxWeixin.weixin.api)
+        tap("跳过")
+        tap("同意并继续")
+        // an article without a cover image
+        waitFor("feed") { shows("消防器材的正确使用方法") }
+        var row: android.view.View = find("消防器材的正确使用方法")!!
+        while (find("\ue633", row) == null) row = row.parent as android.view.View
+        find("\ue633", row)!!.performClick(); settle()
+        tap("分享到微信")
+        assertTrue(ShadowLog.getLogsForTag("UniHost").none { it.msg.contains("failed") })
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(false, uts.sdk.modules.uxWeixin.isInstalled())
     }
 }
