@@ -10,6 +10,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -319,6 +321,8 @@ final class NewsApi {
         o.addProperty("focusState", follows(viewer == null ? null : num(viewer, "id"), id) ? 1 : 0);
         o.addProperty("isIdentity", s.first("identities", x -> id.equals(num(x, "userId")) && num(x, "state", 0) == 1) != null);
         if (!o.has("username")) o.addProperty("username", "");
+        String born = str(u, "born");
+        if (born != null && born.matches("\\d{4}-\\d{2}-\\d{2}")) o.addProperty("age", Period.between(LocalDate.parse(born), LocalDate.now()).getYears());
         JsonObject company = s.first("companyAuths", c -> id.equals(num(c, "userId")));
         if (company != null) {
             JsonObject c = new JsonObject();
