@@ -109,7 +109,7 @@ open class GenPagesMineSettingTeen : Page {
         setAge(age)
         setYongPwd(pwd)
         uni_showToast(ShowToastOptions(title = "\u8bbe\u7f6e\u6210\u529f"))
-        uni__emit("isTeenChange", UTSJSONObject())
+        uni__emit("isTeenChange", true)
         uni_hideTabBar(null)
         uni_switchTab(SwitchTabOptions(url = "/pages/tab-bar/home"))
     }
@@ -123,7 +123,7 @@ open class GenPagesMineSettingTeen : Page {
         setYongPwd("")
         uni_showToast(ShowToastOptions(title = "\u8bbe\u7f6e\u6210\u529f"))
         uni_showTabBar(null)
-        uni__emit("isTeenChange", UTSJSONObject())
+        uni__emit("isTeenChange", false)
         uni_switchTab(SwitchTabOptions(url = "/pages/tab-bar/home"))
     }
     companion object {
