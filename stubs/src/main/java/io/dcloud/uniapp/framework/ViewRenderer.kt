@@ -11,6 +11,11 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.text.Editable
 import android.text.Html
+import android.text.SpannableStringBuilder
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.text.style.ImageSpan
+import android.text.style.URLSpan
 import android.text.InputType
 import android.text.TextWatcher
 import android.util.TypedValue
@@ -58,6 +63,8 @@ import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.Comment
 import io.dcloud.uniapp.vue._tD
+import uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEvent
+import uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEventDetail
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uniapp.vue.renderingOwner
 import io.dcloud.uniapp.vue.shared._nC
@@ -349,7 +356,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
                 }
                 is Button -> view.text = textOf(vnode.children ?: vnode.slots?.get("default")?.let { invokeHandler(it) })
                 is TextView -> view.text = when (tag) {
-                    "rich-text" -> richText(props["nodes"])
+                    "rich-text" -> richText(m, view, props["nodes"])
                     "web-view" -> props["src"]?.toString() ?: ""
                     else -> textOf(vnode.children)
                 }
@@ -557,10 +564,26 @@ class ViewRenderer(val page: HostPage, val context: Context) {
         else -> _tD(children)
     }
 
-    private fun richText(nodes: Any?): CharSequence = when (nodes) {
-        is String -> Html.fromHtml(nodes, Html.FROM_HTML_MODE_LEGACY)
-        null -> ""
-        else -> nodes.toString()
+    /** HTML as styled text; a tap on an image or a link in it fires the node's itemclick with its src or href. */
+    private fun richText(m: Mounted, view: TextView, nodes: Any?): CharSequence {
+        if (nodes !is String) return nodes?.toString() ?: ""
+        if (m.vnode.props["onItemclick"] == null) return Html.fromHtml(nodes, Html.FROM_HTML_MODE_LEGACY)
+        val text = SpannableStringBuilder(Html.fromHtml(nodes, Html.FROM_HTML_MODE_LEGACY))
+        for (span in text.getSpans(0, text.length, Any::class.java)) {
+            val detail = when (span) {
+                is ImageSpan -> UniRichTextItemClickEventDetail(src = span.source)
+                is URLSpan -> UniRichTextItemClickEventDetail(href = span.url)
+                else -> continue
+            }
+            text.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) {
+                    fire(m, m.vnode.props["onItemclick"], UniRichTextItemClickEvent("itemclick", detail))
+                }
+            }, text.getSpanStart(span), text.getSpanEnd(span), 0)
+            if (span is URLSpan) text.removeSpan(span)
+        }
+        view.movementMethod = LinkMovementMethod.getInstance()
+        return text
     }
 
     private fun inputTypeOf(tag: String, props: kotlin.collections.Map<String, Any?>): Int {
