@@ -1,5 +1,6 @@
 package uni.UNIEB4C45E
 
+import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import io.dcloud.uniapp.framework.UniHost
@@ -99,5 +100,15 @@ class ArticleDetailTest : AppRun() {
         settle(500)
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
         assertEquals("pages/home/news/text", page())
+    }
+
+    /** A comment's long-press menu copies its text to the clipboard. */
+    @Test
+    fun longPressCopiesTheComment() {
+        openArticle()
+        comment("活动很有意义，我们项目部已经开始排查了。").performLongClick(); settle()
+        pick(0)
+        val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("活动很有意义，我们项目部已经开始排查了。", clip.getItemAt(0).text.toString())
     }
 }

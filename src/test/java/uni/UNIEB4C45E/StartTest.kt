@@ -1,9 +1,18 @@
 package uni.UNIEB4C45E
 
+import com.google.gson.JsonParser
 import io.dcloud.uts.UTSAndroid
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.Base64
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 14, job 1: the start. */
 class StartTest : AppRun() {
@@ -35,5 +44,51 @@ class StartTest : AppRun() {
         tap("跳过")
         waitFor("the home tab") { shows("一起高处坠落事故的教训") }
         assertFalse(shows("有新版本"))
+    }
+
+    /** With privacy agreed, the update button downloads the APK that the newer version names and hands it to the installer. */
+    @Test
+    fun updateDownloadsAndInstallsTheApk() {
+        val apk = ByteArrayOutputStream().also { out -> ZipOutputStream(out).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")); it.write(30000) } }.toByteArray()
+        seed {
+            it.getAsJsonArray("versions")[0].asJsonObject.addProperty("version", "30000")
+            it.add("files", JsonParser.parseString("[{\"path\":\"upload-bucket.example/app/app-release.apk\",\"type\":\"application/vnd.android.package-archive\",\"base64\":\"${Base64.getEncoder().encodeToString(apk)}\"}]"))
+        }
+        launch()
+        tap("跳过")
+        tap("同意并继续")
+        launch()
+        tap("跳过")
+        tap("下载更新")
+        waitFor("the install result") { shownDialog() != null }
+        assertEquals("安装成功请手动重启", shadowOf(shownDialog()).title)
+        val install = shadowOf(activity).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertArrayEquals(apk, File(install.data!!.path!!).readBytes())
+    }
+
+    /** Refusing the privacy popup closes the app without recording consent. */
+    @Test
+    fun privacyRefusalExits() {
+        launch()
+        tap("跳过")
+        tap("拒绝并退出")
+        assertTrue(activity.isFinishing)
+        assertFalse(UTSAndroid.isPrivacyAgree())
+    }
+
+    /** On the home tab a back press warns, and a second one within two seconds closes the app. */
+    @Test
+    fun backTwiceOnHomeExits() {
+        launch()
+        tap("跳过")
+        tap("同意并继续")
+        activity.onBackPressed()
+        settle()
+        assertEquals("再按一次退出应用", latestToast())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        settle()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -1,8 +1,21 @@
 package uni.UNIEB4C45E
 
+import android.graphics.drawable.BitmapDrawable
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.gson.JsonParser
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 14, job 9: the web page and the advert detail page. */
 class WebPagesTest : AppRun() {
@@ -32,5 +45,25 @@ class WebPagesTest : AppRun() {
         settle()
         tap("隐私政策")
         waitFor("the policy page") { shows("隐私政策") && shows("https://portal.example/policy/policy.html?t=2") }
+    }
+
+    /** A tap on an image in a rich advert's text opens the image preview, which shows that image from the server. */
+    @Test
+    fun richAdvertImageOpensThePreview() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        seed {
+            val ad = it.getAsJsonArray("adverts")[0].asJsonObject
+            ad.addProperty("category", 3)
+            ad.addProperty("content", "<p>现场照片</p><img src=\"https://upload-bucket.example/ad/1.png\">")
+            it.add("files", JsonParser.parseString("[{\"path\":\"upload-bucket.example/ad/1.png\",\"type\":\"image/png\",\"base64\":\"${Base64.getEncoder().encodeToString(png)}\"}]"))
+        }
+        launch()
+        tap("安全生产月专题")
+        fun richText(v: View): TextView? = if (v is TextView && v.text.startsWith("现场照片")) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { richText(g.getChildAt(it)) } }
+        waitFor("the advert's text") { richText(activity.window.decorView) != null }
+        val text = richText(activity.window.decorView)!!
+        (text.text as Spanned).getSpans(0, text.length(), ClickableSpan::class.java).single().onClick(text)
+        waitFor("the image in the preview") { shownDialog()?.let { ((shadowOf(it).view as ImageView).drawable as? BitmapDrawable)?.bitmap?.width } == 40 }
     }
 }
