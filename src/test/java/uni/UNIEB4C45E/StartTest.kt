@@ -46,10 +46,8 @@ class StartTest : AppRun() {
         assertFalse(shows("有新版本"))
     }
 
-    /** With privacy agreed, the update button downloads the APK that the newer version names and hands it to the installer. */
-    @Test
-    fun updateDownloadsAndInstallsTheApk() {
-        val apk = ByteArrayOutputStream().also { out -> ZipOutputStream(out).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")); it.write(30000) } }.toByteArray()
+    /** Privacy agreed on a first start; the next start offers version 30000, whose APK the server holds as [apk], and the update button is tapped. */
+    private fun tapUpdate(apk: ByteArray) {
         seed {
             it.getAsJsonArray("versions")[0].asJsonObject.addProperty("version", "30000")
             it.add("files", JsonParser.parseString("[{\"path\":\"upload-bucket.example/app/app-release.apk\",\"type\":\"application/vnd.android.package-archive\",\"base64\":\"${Base64.getEncoder().encodeToString(apk)}\"}]"))
@@ -61,10 +59,26 @@ class StartTest : AppRun() {
         tap("跳过")
         tap("下载更新")
         waitFor("the install result") { shownDialog() != null }
+    }
+
+    /** The update button downloads the APK that the newer version names and hands it to the installer. */
+    @Test
+    fun updateDownloadsAndInstallsTheApk() {
+        val apk = ByteArrayOutputStream().also { out -> ZipOutputStream(out).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")); it.write(30000) } }.toByteArray()
+        tapUpdate(apk)
         assertEquals("安装成功请手动重启", shadowOf(shownDialog()).title)
         val install = shadowOf(activity).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", install.type)
         assertArrayEquals(apk, File(install.data!!.path!!).readBytes())
+    }
+
+    /** A download that is no APK fails to install; the app then offers the browser, which opens the version's address. */
+    @Test
+    fun failedInstallOpensTheBrowser() {
+        tapUpdate("not an apk".toByteArray())
+        assertEquals("自动安装失败", shadowOf(shownDialog()).title)
+        confirm()
+        assertEquals("https://upload-bucket.example/app/app-release.apk", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     /** Refusing the privacy popup closes the app without recording consent. */

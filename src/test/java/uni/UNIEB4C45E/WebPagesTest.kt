@@ -1,5 +1,6 @@
 package uni.UNIEB4C45E
 
+import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -65,5 +66,16 @@ class WebPagesTest : AppRun() {
         val text = richText(activity.window.decorView)!!
         (text.text as Spanned).getSpans(0, text.length(), ClickableSpan::class.java).single().onClick(text)
         waitFor("the image in the preview") { shownDialog()?.let { ((shadowOf(it).view as ImageView).drawable as? BitmapDrawable)?.bitmap?.width } == 40 }
+    }
+
+    /** A tap on an app-link advert hands its link to the system to open. */
+    @Test
+    fun appLinkAdvertOpensItsLink() {
+        seed { it.getAsJsonArray("adverts")[0].asJsonObject.addProperty("category", 1) }
+        launch()
+        tap("安全生产月专题")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://portal.example/policy/", opened.dataString)
     }
 }
