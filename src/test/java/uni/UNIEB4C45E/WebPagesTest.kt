@@ -48,14 +48,14 @@ class WebPagesTest : AppRun() {
         waitFor("the policy page") { shows("隐私政策") && shows("https://portal.example/policy/policy.html?t=2") }
     }
 
-    /** A tap on an image in a rich advert's text opens the image preview, which shows that image from the server. */
+    /** In a rich advert's text, a tap on an image opens the image preview with that image from the server, and a tap on a link opens the web page. */
     @Test
-    fun richAdvertImageOpensThePreview() {
+    fun richAdvertImageAndLinkOpen() {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         seed {
             val ad = it.getAsJsonArray("adverts")[0].asJsonObject
             ad.addProperty("category", 3)
-            ad.addProperty("content", "<p>现场照片</p><img src=\"https://upload-bucket.example/ad/1.png\">")
+            ad.addProperty("content", "<p>现场照片 <a href=\"https://portal.example/notice\">通知</a></p><img src=\"https://upload-bucket.example/ad/1.png\">")
             it.add("files", JsonParser.parseString("[{\"path\":\"upload-bucket.example/ad/1.png\",\"type\":\"image/png\",\"base64\":\"${Base64.getEncoder().encodeToString(png)}\"}]"))
         }
         launch()
@@ -64,8 +64,12 @@ class WebPagesTest : AppRun() {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { richText(g.getChildAt(it)) } }
         waitFor("the advert's text") { richText(activity.window.decorView) != null }
         val text = richText(activity.window.decorView)!!
-        (text.text as Spanned).getSpans(0, text.length(), ClickableSpan::class.java).single().onClick(text)
+        val spans = (text.text as Spanned).let { t -> t.getSpans(0, t.length, ClickableSpan::class.java).sortedBy { t.getSpanStart(it) } }
+        spans[1].onClick(text)
         waitFor("the image in the preview") { shownDialog()?.let { ((shadowOf(it).view as ImageView).drawable as? BitmapDrawable)?.bitmap?.width } == 40 }
+        dismissDialog()
+        spans[0].onClick(text)
+        waitFor("the link's web page") { page() == "pages/public/web" && shows("https://portal.example/notice") }
     }
 
     /** A tap on an app-link advert hands its link to the system to open. */
