@@ -812,7 +812,8 @@ val uploadFileToServer = fun(query: UploadQuery): UTSPromise<UploadData> {
     );
 }
 /**
- * Lets the user pick one image and hands the path reported by getImageInfo to options.success.
+ * Lets the user pick one image, uploads the path reported by getImageInfo and hands its URL to
+ * options.success.
  */
 fun chooseImageRotate(options: ChooseAndCompress) {
     val sourceType = options.sourceType;
@@ -829,7 +830,10 @@ fun chooseImageRotate(options: ChooseAndCompress) {
     chooseImage(ChooseImageOptions(count = 1, sourceType = sourceTypes, success = fun(e: ChooseImageSuccess){
         // count is 1, so tempFilePaths[0] is the only path.
         getImageInfo(GetImageInfoOptions(src = e.tempFilePaths[0], success = fun(res: GetImageInfoSuccess){
-            success?.invoke(res.path);
+            // the picked image is uploaded under its upload type (news unless a mode says else), and its URL handed on
+            uploadFile(UploadQuery(uploadType = type, filePath = res.path, mode = mode ?: "news")).then(fun(data: UploadData){
+                success?.invoke(data.data);
+            });
         }
         ));
     }
