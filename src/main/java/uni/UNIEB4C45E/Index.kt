@@ -1032,7 +1032,7 @@ val questionType = fun(kVal: Number): String {
     return kVal.toString();
 }
 val creTypeName = fun(kVal: Number): String {
-    return kVal.toString();
+    return TypeNameLookup(kVal);
 }
 val GenComponentsTimeDownTimeDownClass = CreateVueComponent(GenComponentsTimeDownTimeDown::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTimeDownTimeDown.inheritAttrs, inject = GenComponentsTimeDownTimeDown.inject, props = GenComponentsTimeDownTimeDown.props, propsNeedCastKeys = GenComponentsTimeDownTimeDown.propsNeedCastKeys, emits = GenComponentsTimeDownTimeDown.emits, components = GenComponentsTimeDownTimeDown.components, styles = GenComponentsTimeDownTimeDown.styles)
