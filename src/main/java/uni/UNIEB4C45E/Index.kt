@@ -1064,9 +1064,7 @@ var undoStack: UTSArray<UTSArray<Point>> = UTSArray<UTSArray<Point>>();
 var redoStack: UTSArray<UTSArray<Point>> = UTSArray<UTSArray<Point>>();
 var lastX: Number = 0;
 var lastY: Number = 0;
-val GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLSignatureLSignature::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeSignatureComponentsLSignatureLSignature.inheritAttrs, inject = GenUniModulesLimeSignatureComponentsLSignatureLSignature.inject, props = GenUniModulesLimeSignatureComponentsLSignatureLSignature.props, propsNeedCastKeys = GenUniModulesLimeSignatureComponentsLSignatureLSignature.propsNeedCastKeys, emits = GenUniModulesLimeSignatureComponentsLSignatureLSignature.emits, components = GenUniModulesLimeSignatureComponentsLSignatureLSignature.components, styles = GenUniModulesLimeSignatureComponentsLSignatureLSignature.styles)
-}
+val GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLSignatureLSignature::class.java, GenUniModulesLimeSignatureComponentsLSignatureLSignatureClassOptions
 , fun(instance, renderer): GenUniModulesLimeSignatureComponentsLSignatureLSignature {
     return GenUniModulesLimeSignatureComponentsLSignatureLSignature(instance)
 }
