@@ -88,6 +88,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
         if (company != "") {
             val p = JSON.stringify(company);
             val p2 = JSON.parse<Company1>(p);
+            removeStorageSync("company");
             this.userInfo.companyId = p2?.id;
             this.userInfo.companyName = p2?.companyName;
             this.from = "company";
