@@ -503,7 +503,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
         showLoading(ShowLoadingOptions(title = "修改...", mask = true));
         val options = RequestOptions<Any>(url = getApp().globalData.baseTrainURL + "/api-app/user/modifyUserInfo", data = JSON.stringify(this.userInfo), header = getHeader(), method = "POST", success = fun(res: RequestSuccess<Any>){
             if (numberEquals(res.statusCode, 200)) {
-                val data: Response<Any> = res.data as Response<Any>;
+                val data = JSON.parse<Response<UserData1>>(JSON.stringify(res.data)) as Response<UserData1>;
                 if (numberEquals(data.code, 200)) {
                     val user2 = data.data as UserData1;
                     refreshUserInfo(user2);
