@@ -78,10 +78,10 @@ open class GenPagesTrainCertificateInfo : Page {
 					val memo1 = appUserCredentials.memo1
 					val memo2 = appUserCredentials.memo2
 					if (memo1 != "") {
-						this.memo1 = JSON.parse(memo1) as Memo1
+						this.memo1 = JSON.parse<Memo1>(memo1) as Memo1
 					}
 					if (memo2 != "") {
-						this.memo2 = JSON.parse(memo2) as Memo1
+						this.memo2 = JSON.parse<Memo1>(memo2) as Memo1
 					}
 					this.appUserCredentials = appUserCredentials
 				} else {
