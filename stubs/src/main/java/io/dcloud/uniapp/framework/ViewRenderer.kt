@@ -312,6 +312,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
             val fallthroughClick = vnode.props["onClick"] != null && component.`$`.options?.emits?.containsKey("click") != true
             patchChildren(m.children!!, 0, subtree, clickAbove || fallthroughClick, component)
             component.`$el` = elementsIn(m.children!!).firstOrNull()
+            if (component !== page.vm) growWithChildren(m)
             setRef(vnode.props["ref"], component, ownerVm)
             return
         }
@@ -319,6 +320,7 @@ class ViewRenderer(val page: HostPage, val context: Context) {
         if (vnode.type === Fragment) {
             (m.view as LinearLayout).orientation = (m.view.parent as? LinearLayout)?.orientation ?: LinearLayout.VERTICAL
             patchChildren(m.view as ViewGroup, 0, vnode.children, clickAbove, renderingVm)
+            growWithChildren(m)
             return
         }
         val tag = tagOf(vnode)
@@ -377,6 +379,17 @@ class ViewRenderer(val page: HostPage, val context: Context) {
     }
 
     private fun element(m: Mounted): UniElementImpl = m.element!!
+
+    /** A wrapper the renderer adds (a fragment, a component's box) has no box in CSS: it grows when a child grows (flex). */
+    private fun growWithChildren(m: Mounted) {
+        val group = m.view as? ViewGroup ?: return
+        val params = m.view.layoutParams as? LinearLayout.LayoutParams ?: return
+        val weight = if ((0 until group.childCount).any { ((group.getChildAt(it).layoutParams as? LinearLayout.LayoutParams)?.weight ?: 0f) > 0f }) 1f else 0f
+        if (params.weight != weight) {
+            params.weight = weight
+            m.view.layoutParams = params
+        }
+    }
 
     private fun setRef(ref: Any?, value: Any?, ownerVm: VueComponent) {
         when (ref) {
