@@ -985,7 +985,7 @@ final class TrainApi {
         JsonObject c = own("userCredentials", r.num("id"), u);
         JsonObject o = new JsonObject();
         JsonObject info = copy(c);
-        info.addProperty("type", String.valueOf(num(c, "cerType", 0)));
+        info.addProperty("type", typeName(num(c, "cerType", -1)));
         o.add("appUserCredentials", info);
         JsonObject sys = new JsonObject();
         sys.addProperty("realname", str(u, "realname", ""));
@@ -993,9 +993,16 @@ final class TrainApi {
         return ok(o);
     }
 
-    /** The credential named by id or, as CredentialInfo carries no id, by its type (one per type and user). */
+    /** The name the app shows for a credential type, as the upload sends it. */
+    private String typeName(long type) {
+        return str(s.first("credentialTypes", t -> num(t, "value", -1) == type), "name", String.valueOf(type));
+    }
+
+    /** The credential named by id or, as CredentialInfo carries no id, by its type's name (one per type and user). */
     private Object modifyCredential(AppServer.Req r, JsonObject u) {
-        Long type = r.num("type");
+        String typeText = r.str("type", "");
+        JsonObject ct = s.first("credentialTypes", t -> typeText.equals(str(t, "name")) || typeText.equals(str(t, "value")));
+        Long type = ct == null ? null : num(ct, "value");
         JsonObject c = r.num("id") != null ? own("userCredentials", r.num("id"), u)
             : s.first("userCredentials", x -> Objects.equals(num(x, "userId"), num(u, "id")) && Objects.equals(num(x, "cerType"), type));
         if (c == null) return fail(500, "证件不存在");
@@ -1018,7 +1025,7 @@ final class TrainApi {
         JsonObject c = new JsonObject();
         c.addProperty("userId", num(u, "id"));
         c.addProperty("cerType", type);
-        c.addProperty("type", String.valueOf(type));
+        c.addProperty("type", str(ct, "name"));
         c.addProperty("img1", img);
         c.addProperty("img2", r.str("url2", r.str("img2", "")));
         c.addProperty("no", r.str("no", r.str("userName", "")));
