@@ -126,6 +126,21 @@ abstract class AppRun {
         return null
     }
 
+    /** Every shown text view whose text satisfies [match], in screen order (rows whose text goes on past a name, buttons met twice). */
+    fun findAll(root: View = activity.window.decorView, match: (String) -> Boolean): List<TextView> {
+        if (root.visibility != View.VISIBLE) return emptyList()
+        if (root is TextView && match(root.text.toString())) return listOf(root)
+        return if (root is ViewGroup) (0 until root.childCount).flatMap { findAll(root.getChildAt(it), match) } else emptyList()
+    }
+
+    /** The shown view whose node has the class [name]: an image or a pad, which show no text. */
+    fun byClass(name: String, root: View = activity.window.decorView): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if ((root.tag as? Mounted)?.vnode?.props?.get("class")?.toString()?.split(' ')?.contains(name) == true) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) byClass(name, root.getChildAt(i))?.let { return it }
+        return null
+    }
+
     /** Taps the view showing [text], waiting for it to show, and lets the looper run. */
     fun tap(text: String) {
         waitFor(text) { shows(text) }
