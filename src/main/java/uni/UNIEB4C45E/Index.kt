@@ -1033,7 +1033,7 @@ val questionType = fun(kVal: Number): String {
     return kVal.toString();
 }
 val creTypeName = fun(kVal: Number): String {
-    return kVal.toString();
+    return TypeNameLookup(kVal);
 }
 val GenComponentsTimeDownTimeDownClass = CreateVueComponent(GenComponentsTimeDownTimeDown::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTimeDownTimeDown.inheritAttrs, inject = GenComponentsTimeDownTimeDown.inject, props = GenComponentsTimeDownTimeDown.props, propsNeedCastKeys = GenComponentsTimeDownTimeDown.propsNeedCastKeys, emits = GenComponentsTimeDownTimeDown.emits, components = GenComponentsTimeDownTimeDown.components, styles = GenComponentsTimeDownTimeDown.styles)
@@ -1065,9 +1065,7 @@ var undoStack: UTSArray<UTSArray<Point>> = UTSArray<UTSArray<Point>>();
 var redoStack: UTSArray<UTSArray<Point>> = UTSArray<UTSArray<Point>>();
 var lastX: Number = 0;
 var lastY: Number = 0;
-val GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLSignatureLSignature::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeSignatureComponentsLSignatureLSignature.inheritAttrs, inject = GenUniModulesLimeSignatureComponentsLSignatureLSignature.inject, props = GenUniModulesLimeSignatureComponentsLSignatureLSignature.props, propsNeedCastKeys = GenUniModulesLimeSignatureComponentsLSignatureLSignature.propsNeedCastKeys, emits = GenUniModulesLimeSignatureComponentsLSignatureLSignature.emits, components = GenUniModulesLimeSignatureComponentsLSignatureLSignature.components, styles = GenUniModulesLimeSignatureComponentsLSignatureLSignature.styles)
-}
+val GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLSignatureLSignature::class.java, GenUniModulesLimeSignatureComponentsLSignatureLSignatureClassOptions
 , fun(instance, renderer): GenUniModulesLimeSignatureComponentsLSignatureLSignature {
     return GenUniModulesLimeSignatureComponentsLSignatureLSignature(instance)
 }
