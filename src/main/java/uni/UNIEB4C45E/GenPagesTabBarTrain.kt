@@ -133,22 +133,6 @@ open class GenPagesTabBarTrain : Page {
                             _cE("text", _uM("class" to "t-center fs-lg"), "\u8bc1\u4ef6\u67e5\u8be2")
                         ), 8, _uA(
                             "onClick"
-                        )),
-                        _cE("view", _uM("class" to "module-item", "onClick" to fun(){
-                            this.handleClickToPage.invoke("certificate")
-                        }), _uA(
-                            _cE("text", _uM("class" to "icon module-item-icon mb-5"), "\ue653"),
-                            _cE("text", _uM("class" to "t-center fs-lg"), "\u8bc1\u4ef6")
-                        ), 8, _uA(
-                            "onClick"
-                        )),
-                        _cE("view", _uM("class" to "module-item", "onClick" to fun(){
-                            this.handleClickToPage.invoke("train-feedback")
-                        }), _uA(
-                            _cE("text", _uM("class" to "icon module-item-icon mb-5"), "\ue610"),
-                            _cE("text", _uM("class" to "t-center fs-lg"), "\u57f9\u8bad\u53cd\u9988")
-                        ), 8, _uA(
-                            "onClick"
                         ))
                     ))
                 } else {
