@@ -75,7 +75,7 @@ class MineTest : AppRun() {
         waitFor("my works") { shows("安全生产月活动全面启动") && shows("消防器材的正确使用方法") }
         find("\ue62b", row("安全生产月活动全面启动"))!!.performClick(); settle()
         pick("下架")
-        waitFor("pulled off") { toast() == "下架成功" && shows("【已下架】") }
+        waitFor("pulled off") { latestToast() == "下架成功" && shows("【已下架】") }
         val token = login("13800000001", "123456")
         assertEquals(6, api("/app-work/work/my_page?workType=-1", token)["records"].asJsonArray.first { it.asJsonObject["id"].asInt == 1 }.asJsonObject["state"].asInt)
         find("\ue62b", row("消防器材的正确使用方法"))!!.performClick(); settle()
@@ -89,7 +89,7 @@ class MineTest : AppRun() {
         logIn("13800000001", "123456")
         for (title in listOf("一起高处坠落事故的教训", "安全生产月活动全面启动")) {
             tap(title)
-            waitFor("article $title") { shownPath() == "pages/home/news/text" }
+            waitFor("article $title") { page() == "pages/home/news/text" }
             activity.onBackPressed(); settle()
         }
         tap("我的")
@@ -110,7 +110,7 @@ class MineTest : AppRun() {
     fun favouritesListOpensTheWork() {
         logIn("13800000001", "123456")
         tap("一起高处坠落事故的教训")
-        waitFor("article") { shownPath() == "pages/home/news/text" && shows("\ue675") }
+        waitFor("article") { page() == "pages/home/news/text" && shows("\ue675") }
         tap("\ue675")
         val token = login("13800000001", "123456")
         waitFor("collected") { api("/app-work/collect/query_page", token)["records"].asJsonArray.size() == 1 }
@@ -118,7 +118,7 @@ class MineTest : AppRun() {
         tap("我的")
         tap("收藏")
         tap("一起高处坠落事故的教训")
-        waitFor("the work opened") { shownPath() == "pages/home/news/text" && shows("来源：李工") }
+        waitFor("the work opened") { page() == "pages/home/news/text" && shows("来源：李工") }
     }
 
     @Test

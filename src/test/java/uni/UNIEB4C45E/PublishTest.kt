@@ -68,7 +68,7 @@ class PublishTest : AppRun() {
         typeInput("请添加标题(2-50字)", "夏季用电安全提示")
         type("请输入正文", "<p>雷雨天气远离配电箱。</p>")
         tap("下一步")
-        waitFor("the text push page") { shownPath() == "pages/home/push/text-push" && shows("夏季用电安全提示") }
+        waitFor("the text push page") { page() == "pages/home/push/text-push" && shows("夏季用电安全提示") }
         tapCover()
         tap("频道设置")
         tap("事故案例")
@@ -76,8 +76,8 @@ class PublishTest : AppRun() {
         tap("消防安全")
         waitFor("channel and topic chosen") { shows("事故案例 \ue65f") && shows("消防安全 \ue65f") }
         tap("发布")
-        waitFor("published, back on the home tab") { shownPath() == "pages/tab-bar/home" }
-        assertEquals("发布成功", toast())
+        waitFor("published, back on the home tab") { page() == "pages/tab-bar/home" }
+        assertEquals("发布成功", latestToast())
 
         val work = works("/app-work/work/my_page").first()
         assertEquals("夏季用电安全提示", work["title"].asString)
@@ -99,14 +99,14 @@ class PublishTest : AppRun() {
         tap("\ue675")
         tap("点击上传视频")
         tap("下一步")
-        waitFor("the video push page") { shownPath() == "pages/home/push/video-push" }
+        waitFor("the video push page") { page() == "pages/home/push/video-push" }
         typeInput("添加标题(2-50字)", "配电房巡检")
         tap("话题设置")
         tap("高处作业")
         waitFor("topic chosen") { shows("高处作业 \ue65f") }
         tap("发布")
-        waitFor("published, back on the home tab") { shownPath() == "pages/tab-bar/home" }
-        assertEquals("发布成功", toast())
+        waitFor("published, back on the home tab") { page() == "pages/tab-bar/home" }
+        assertEquals("发布成功", latestToast())
 
         val work = works("/app-work/work/my_page").first()
         assertEquals("配电房巡检", work["title"].asString)
@@ -124,27 +124,27 @@ class PublishTest : AppRun() {
         typeInput("请添加标题(2-50字)", "高温作业提示")
         type("请输入正文", "<p>初稿</p>")
         tap("下一步")
-        waitFor("the text push page") { shownPath() == "pages/home/push/text-push" && shows("高温作业提示") }
+        waitFor("the text push page") { page() == "pages/home/push/text-push" && shows("高温作业提示") }
         tap("存草稿")
-        waitFor("draft saved, back home") { shownPath() == "pages/tab-bar/home" }
-        assertEquals("保存草稿成功", toast())
+        waitFor("draft saved, back home") { page() == "pages/tab-bar/home" }
+        assertEquals("保存草稿成功", latestToast())
         val draft = works("/app-work/work/draft_page").first()
         assertEquals("高温作业提示", draft["title"].asString)
 
         tap("我的")
         tap("草稿箱")
         tap("高温作业提示")
-        waitFor("the draft in the draft editor") { shownPath() == "pages/home/editor/draft-editor" && shows("<p>初稿</p>") }
+        waitFor("the draft in the draft editor") { page() == "pages/home/editor/draft-editor" && shows("<p>初稿</p>") }
         typeInput("添加标题(2-50字)", "高温作业防暑提示")
         type("<p>初稿</p>", "<p>定稿：多喝水，避开正午。</p>")
         tap("下一步")
-        waitFor("the text push page with the edit") { shownPath() == "pages/home/push/text-push" && shows("高温作业防暑提示") }
+        waitFor("the text push page with the edit") { page() == "pages/home/push/text-push" && shows("高温作业防暑提示") }
         tapCover()
         tap("频道设置")
         tap("政策法规")
         waitFor("channel chosen") { shows("政策法规 \ue65f") }
         tap("发布")
-        waitFor("published") { toast() == "发布成功" }
+        waitFor("published") { latestToast() == "发布成功" }
 
         val work = works("/app-work/work/my_page").first()
         assertEquals(draft["id"].asLong, work["id"].asLong)
@@ -162,11 +162,11 @@ class PublishTest : AppRun() {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         settle()
         waitFor("the newest work in the send editor") {
-            shownPath() == "pages/home/editor/send-editor" && shows("消防器材的正确使用方法") && shows("<p>提、拔、握、压：灭火器使用四步法。</p>")
+            page() == "pages/home/editor/send-editor" && shows("消防器材的正确使用方法") && shows("<p>提、拔、握、压：灭火器使用四步法。</p>")
         }
         typeInput("添加标题(2-50字)", "灭火器使用四步法")
         tap("保存")
-        waitFor("back on the mine tab") { shownPath() == "pages/tab-bar/mine" }
+        waitFor("back on the mine tab") { page() == "pages/tab-bar/mine" }
         val work = api("/app-work/work/detail?workId=3", token())
         assertEquals("灭火器使用四步法", work["title"].asString)
         assertEquals("<p>提、拔、握、压：灭火器使用四步法。</p>", work["content"].asString)
@@ -178,14 +178,14 @@ class PublishTest : AppRun() {
         logIn("13800000001", "123456")
         tap("发布")
         tap("下一步")
-        assertEquals("请填写标题", toast())
+        assertEquals("请填写标题", latestToast())
         typeInput("请添加标题(2-50字)", "空文章")
         tap("下一步")
-        assertEquals("文章内容不能为空", toast())
+        assertEquals("文章内容不能为空", latestToast())
         tap("视频")
         tap("下一步")
-        assertEquals("请选择视频", toast())
-        assertEquals("pages/home/editor/work-editor", shownPath())
+        assertEquals("请选择视频", latestToast())
+        assertEquals("pages/home/editor/work-editor", page())
         assertEquals(1, works("/app-work/work/draft_page").size)
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test
 import stubs.server.AppServer
 
 /** Issue 15, job 5: certificates (records, upload, info) and the promise letter. */
-class TrainCertificateTest : TrainRun() {
+class TrainCertificateTest : AppRun() {
     @After
     fun clearSettings() {
         System.clearProperty("app.pick.image")
@@ -23,9 +23,18 @@ class TrainCertificateTest : TrainRun() {
 
     private fun credential(id: Int): JsonObject = data("/userCredentials/infoUserCredentials?id=$id").asJsonObject["appUserCredentials"].asJsonObject
 
-    private fun openUpload(name: String) {
+    /** The training login, then the app again: its mine tab's settings, where a logged-in user finds 我的证件. */
+    private fun openCertificates() {
         openTrainHome()
-        tap("证件")
+        launch()
+        tap("跳过")
+        tap("我的")
+        tap("\ue62b")
+        tap("我的证件")
+    }
+
+    private fun openUpload(name: String) {
+        openCertificates()
         tap(name)
         waitFor("the upload page") { page() == "pages/train/certificate/upload" && shows("上传证件主页") }
     }
@@ -48,8 +57,7 @@ class TrainCertificateTest : TrainRun() {
     @Test
     fun certificateInfoShowsAndIsModified() {
         pickImage(0xFFAA2244.toInt())
-        openTrainHome()
-        tap("证件")
+        openCertificates()
         tap("身份证")
         waitFor("the certificate") { page() == "pages/train/certificate/info" && shows("310101199005011231") && shows("1990-05-01") && shows("男") }
         byClass("item-top-img")!!.performClick()

@@ -21,7 +21,7 @@ fun pickImage(color: Int): File {
 }
 
 /** Issue 15, job 5: the training profile (location, pickers), company and enterprise pickers, face image, feedback. */
-class TrainProfileTest : TrainRun() {
+class TrainProfileTest : AppRun() {
     @After
     fun clearSettings() {
         System.clearProperty("app.location")
@@ -110,7 +110,8 @@ class TrainProfileTest : TrainRun() {
             it["feedbacks"].asJsonArray.add(JsonParser.parseString("""{"id": 2, "userId": 1, "jobId": 2, "content": "考试时间能否延长？", "createTime": "2026-06-01 08:00:00"}"""))
         }
         openTrainHome()
-        tap("培训反馈")
+        // no menu entry opens the records: the app's link does
+        launch("https://app.example/ulink/redirect.html?url=%2Fpages%2Ftrain%2Ftrain-feedback%2Frecords")
         waitFor("the feedback") { shows("考试时间能否延长？") && shows("等待回复") && shows("回复：已安排制作字幕，下月上线。") }
         assertEquals(listOf("焊接与热切割作业", "低压电工作业"), findAll { it.endsWith("作业") }.map { it.text.toString() })
     }
