@@ -12,7 +12,7 @@ import android.os.SystemClock
 import android.widget.FrameLayout
 import org.json.JSONObject
 
-/** The player's answers: "play", "pause", "ended", "timeupdate", "fullscreenchange", "error", … */
+/** The player's answers: "waiting", "play", "pause", "ended", "timeupdate", "fullscreenchange", "error", … */
 interface OnPlayerChangedListener {
     fun onChanged(type: String, msg: String)
 }
@@ -72,6 +72,8 @@ open class IjkPlayerView(context: Context) : FrameLayout(context) {
         duration = (System.getProperty("app.video.seconds") ?: System.getenv("APP_VIDEO_SECONDS"))?.toDoubleOrNull() ?: 0.0
         positionMs = 0.0
         state = "idle"
+        // a new source buffers first
+        handler.post { report("waiting", JSONObject()) }
     }
 
     fun start() {
