@@ -46,17 +46,20 @@ open class GenPagesIndexIndex : Page {
       onPageHide(fun(){
           clearInterval(timer)
           timer = -1
+          isHide = true
       }
       , __ins)
       onUnload(fun(){
           clearInterval(timer)
           timer = -1
+          isHide = true
       }
       , __ins)
   }
   open var images:UTSArray<String> by `$data`
   open var second:Number by `$data`
   open var timer:Number by `$data`
+  open var isHide:Boolean by `$data`
   open var adInfo:Advert by `$data`
   override fun `$render`(): Any? {
       val _ctx = this
@@ -101,7 +104,7 @@ open class GenPagesIndexIndex : Page {
       ))
   }
   override fun data(): Map<String, Any?> {
-      return _uM("images" to UTSArray<String>(), "second" to 5, "timer" to -1, "adInfo" to Advert(id = -1, category = -1, posterUrl = "[]", title = ""))
+      return _uM("images" to UTSArray<String>(), "second" to 5, "timer" to -1, "isHide" to false, "adInfo" to Advert(id = -1, category = -1, posterUrl = "[]", title = ""))
   }
   open var init = ::gen_init_fn
   open fun gen_init_fn() {
@@ -140,6 +143,10 @@ open class GenPagesIndexIndex : Page {
   }
   open var jump = ::gen_jump_fn
   open fun gen_jump_fn() {
+          // an app link may have opened another page over this one before the advert answered
+          if (isHide) {
+              return
+          }
           switchTab(SwitchTabOptions(url = "/pages/tab-bar/home"))
   }
   open var clearTimer = ::gen_clearTimer_fn
