@@ -351,7 +351,7 @@ open class GenPagesTrainJobVideoCourse : Page {
         console.log(res)
         
         showLoading(ShowLoadingOptions(title = "跟系统库比对中..."))
-        baiduCompare(res.tempImagePath!!, state)
+        GenPagesTrainJobVideoCourseTakePhoto(this, state)(res)
       }
       , fail = fun(e: IUniError){
         console.log("拍照异常", e)
