@@ -263,6 +263,24 @@ abstract class AppRun {
     fun serverLogin(mobile: String, pwd: String): Int =
         api("/base/app/login", body = "{\"username\":\"$mobile\",\"pwd\":\"$pwd\"}")["code"].asInt
 
+    /** Gives the training user of [mobile] the face photo [picture]: uploaded and set as theirs, as the face-image page does. */
+    fun setTrainFace(mobile: String, picture: File) {
+        fun post(path: String, token: String?, type: String, body: ByteArray): String? {
+            val c = URL(AppServer.url() + path).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", type)
+            token?.let { c.setRequestProperty("Zhqatoken", it) }
+            c.outputStream.use { it.write(body) }
+            return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["data"]?.takeIf { it.isJsonPrimitive }?.asString
+        }
+        val form = "application/x-www-form-urlencoded"
+        val token = post("/learning.example/api/auth/oauth/token", null, form, "grantType=auto_login&username=$mobile".toByteArray())
+        val file = "--face-photo\r\nContent-Disposition: form-data; name=\"file\"; filename=\"face.png\"\r\n\r\n".toByteArray() + picture.readBytes() + "\r\n--face-photo--\r\n".toByteArray()
+        val url = post("/api.example/file/upload", token, "multipart/form-data; boundary=face-photo", file)
+        post("/learning.example/api/api-app/user/updateFaceImg", token, form, "faceImg=$url".toByteArray())
+    }
+
     /** The training server's answer to [path] under the app's stored training token. */
     fun trainGet(path: String): String {
         val c = URL(AppServer.url() + "/learning.example/api/api-app" + path).openConnection() as HttpURLConnection
