@@ -968,10 +968,11 @@ fun imageCompare(url1: String): UTSPromise<CompareResult> {
             }, method = "POST", success = fun(res: RequestSuccess<UTSJSONObject>){
                 val data = res.data;
                 val result = data?.getJSON("result");
-                // A missing error_code or score reads as 0, and a missing error_msg reads as "". A
-                // body without those fields therefore resolves as code 0 with score 0. The
-                // resolved value also echoes url1 back to the caller.
-                resolve(CompareResult(data?.getNumber("error_code") ?: 0, data?.getString("error_msg") ?: "", url1, result?.getNumber("score") ?: 0));
+                // The face API answers error_code 0 on success, which resolves as code 200, the
+                // callers' success code; another error_code is passed on with its error_msg. A
+                // missing score reads as 0. The resolved value also echoes url1 back to the caller.
+                val code = data?.getNumber("error_code") ?: 0;
+                resolve(CompareResult(if (numberEquals(code, 0)) 200 else code, data?.getString("error_msg") ?: "", url1, result?.getNumber("score") ?: 0));
             }
             , fail = fun(error: RequestFail){
                 console.log(error);
