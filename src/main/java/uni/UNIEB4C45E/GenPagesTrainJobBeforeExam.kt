@@ -191,10 +191,7 @@ open class GenPagesTrainJobBeforeExam : Page {
             context.takePhoto(CameraContextTakePhotoOptions(success = fun(res: CameraContextTakePhotoResult){
                 this.closePopup("camera")
                 val url = res.tempImagePath
-                uploadFile(UploadQuery(uploadType = "exam_monitor", filePath = url ?: "", mode = "train")).then(fun(uploaded: Any?) {
-                    uni_navigateTo(NavigateToOptions(url = "/pages/train/exam/exam?jobId=" + this.jobId.toString(10)))
-                }
-                )
+                uploadFile(UploadQuery(uploadType = "exam_monitor", filePath = url ?: "", mode = "train")).then(HandleTakeUploadCallback(this))
             }
             , complete = fun(res) {
                 hideLoading()
