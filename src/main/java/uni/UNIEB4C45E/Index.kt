@@ -1061,13 +1061,7 @@ var undoStack: UTSArray<UTSArray<Point>> = UTSArray<UTSArray<Point>>();
 var redoStack: UTSArray<UTSArray<Point>> = UTSArray<UTSArray<Point>>();
 var lastX: Number = 0;
 var lastY: Number = 0;
-val GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLSignatureLSignature::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeSignatureComponentsLSignatureLSignature.inheritAttrs, inject = GenUniModulesLimeSignatureComponentsLSignatureLSignature.inject, props = GenUniModulesLimeSignatureComponentsLSignatureLSignature.props, propsNeedCastKeys = GenUniModulesLimeSignatureComponentsLSignatureLSignature.propsNeedCastKeys, emits = GenUniModulesLimeSignatureComponentsLSignatureLSignature.emits, components = GenUniModulesLimeSignatureComponentsLSignatureLSignature.components, styles = GenUniModulesLimeSignatureComponentsLSignatureLSignature.styles)
-}
-, fun(instance, renderer): GenUniModulesLimeSignatureComponentsLSignatureLSignature {
-    return GenUniModulesLimeSignatureComponentsLSignatureLSignature(instance)
-}
-);
+val GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLSignatureLSignature::class.java, GenUniModulesLimeSignatureComponentsLSignatureLSignatureClassOptions, GenUniModulesLimeSignatureComponentsLSignatureLSignatureClassFactory);
 val GenComponentsSignSignClass = CreateVueComponent(GenComponentsSignSign::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsSignSign.inheritAttrs, inject = GenComponentsSignSign.inject, props = GenComponentsSignSign.props, propsNeedCastKeys = GenComponentsSignSign.propsNeedCastKeys, emits = GenComponentsSignSign.emits, components = GenComponentsSignSign.components, styles = GenComponentsSignSign.styles)
 }
