@@ -330,11 +330,7 @@ open class GenPagesTrainExamExam : Page {
                 val res = response.data as Response<String>;
                 if (numberEquals(res.code, 200)) {
                     this.answers = JSON.parse<UTSArray<String>>(res.data ?: "[]") as UTSArray<String>;
-                    listData.forEach(fun(item: CurrentQuestion, index: Number){
-                        listData[index].select = this.answers[index];
-                        item.didType = if ("" != this.answers[index]) 1 else 0;
-                    }
-                    );
+                    listData.forEach(AnswerApplier(this, listData));
                     this.listData = listData;
                     this.currentIndex = 0;
                     if (numberEquals(this.isSnap, 1)) {
