@@ -146,10 +146,7 @@ open class GenPagesTrainExamExam : Page {
                         _cV(_component_checkbox_group, _uM("key" to 0, "onChange" to _ctx.onCheckChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 if (numberEquals(_ctx.quesId, _ctx.currentExam.id)) {
-                                    _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.currentExam.optionList, fun(item, index, __index, _cached): Any {
-                                        return _cV(_component_checkbox, _uM("key" to index, "class" to "ques-item", "value" to item.key, "checked" to _ctx.currentExam.checkList?.includes(item.key)), null, 8, _uA("value", "checked"));
-                                    }
-                                    ), 128)
+                                    _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.currentExam.optionList, CheckboxItemRender(_component_checkbox, _ctx)), 128)
                                 } else {
                                     _cC("v-if", true)
                                 }
@@ -160,10 +157,7 @@ open class GenPagesTrainExamExam : Page {
                         _cV(_component_radio_group, _uM("key" to 1, "onChange" to _ctx.onRadioChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 if (numberEquals(_ctx.quesId, _ctx.currentExam.id)) {
-                                    _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.currentExam.optionList, fun(item, index, __index, _cached): Any {
-                                        return _cV(_component_radio, _uM("key" to index, "class" to "ques-item", "value" to item.key, "checked" to (_ctx.currentExam.select == item.key)), null, 8, _uA("value", "checked"));
-                                    }
-                                    ), 128)
+                                    _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.currentExam.optionList, RadioItemRender(_component_radio, _ctx)), 128)
                                 } else {
                                     _cC("v-if", true)
                                 }
