@@ -528,9 +528,7 @@ open class GenPagesTrainExamExam : Page {
         uni_showToast(ShowToastOptions(title = "请注意：即将进行考试抓怕比对，请注视摄像头，倒数2秒", icon = "error"));
         setTimeout(fun(){
             val cameraContext = uni_createCameraContext();
-            cameraContext?.takePhoto(CameraContextTakePhotoOptions(success = fun(res: CameraContextTakePhotoResult){
-                        this.baiduCompare(res.tempImagePath!!);
-                    }
+            cameraContext?.takePhoto(CameraContextTakePhotoOptions(success = TakePhotoResultHandler(this)
                     , complete = fun(res: Any){
                         console.log("takePhoto complete", res);
                     }
