@@ -88,7 +88,7 @@ open class GenComponentsSignSign : VueComponent {
     companion object {
         var name = "sign"
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray())
+            _nCS(UTSArray(), _uA(GenApp.styles))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
