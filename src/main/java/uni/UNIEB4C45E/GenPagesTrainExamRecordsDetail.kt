@@ -136,7 +136,7 @@ open class GenPagesTrainExamRecordsDetail : Page {
     
     open var handleAddError = ::gen_handleAddError_fn
     open fun gen_handleAddError_fn() {
-        uni_request<Any>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/questionError/addQuestionError", data = _uO("questionId" to this.currentExam.id, "myAnswer" to this.currentExam.myAnswer, "jobId" to currentExam.jobId), header = UTSJSONObject.assign(getHeader() as IUTSObject, object : UTSJSONObject() {
+        uni_request<Response<Any>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/questionError/addQuestionError", data = _uO("questionId" to this.currentExam.id, "myAnswer" to this.currentExam.myAnswer, "jobId" to currentExam.jobId), header = UTSJSONObject.assign(getHeader() as IUTSObject, object : UTSJSONObject() {
             var `Content-Type` = "application/json"
         }), method = "POST", success = fun(res) {
             if (numberEquals(res.statusCode, 200)) {
