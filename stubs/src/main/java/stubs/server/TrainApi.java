@@ -623,6 +623,7 @@ final class TrainApi {
             x = startResult("examResults", u, j, j.getAsJsonObject("examRule"), num(j, "examTime", 60));
             x.addProperty("address", r.str("address", ""));
             x.addProperty("examType", num(j, "examType", 1));
+            x.addProperty("isStudy", 0);
             if (num(j, "isfocusExam", 0) == 1) s.table("examApplies").remove(application(u, num(j, "id")));
         }
         JsonObject o = new JsonObject();
