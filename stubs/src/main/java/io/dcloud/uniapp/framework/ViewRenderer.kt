@@ -634,6 +634,12 @@ class ViewRenderer(val page: HostPage, val context: Context) {
         size(style["width"])?.let { params.width = it }
         size(style["height"])?.let { params.height = it }
         params.weight = (style["flex"] as? Number)?.toFloat() ?: 0f
+        // a fragment or a component's wrapper is no box of its own: it flexes as the node it holds
+        var holder = view.parent as? View
+        while (params.weight > 0f && (holder?.tag as? Mounted)?.let { it.vnode.type === Fragment || it.component != null } == true) {
+            (holder!!.layoutParams as? LinearLayout.LayoutParams)?.weight = params.weight
+            holder = holder.parent as? View
+        }
         params.setMargins(px(style["marginLeft"]) ?: 0, px(style["marginTop"]) ?: 0, px(style["marginRight"]) ?: 0, px(style["marginBottom"]) ?: 0)
         view.layoutParams = params
     }
