@@ -1,0 +1,156 @@
+package uni.UNIEB4C45E
+
+import android.Manifest
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.CompoundButton
+import android.widget.EditText
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.framework.Mounted
+import io.dcloud.uniapp.framework.UniHost
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 15, job 3: the formal exam, from the job's before-exam page to the error book. */
+class TrainExamTest : AppRun() {
+    private val trainLink = "https://app.example/ulink/redirect.html?url=%2Fpages%2Ftab-bar%2Ftrain"
+
+    @After
+    fun clearPhoto() = System.clearProperty("app.camera.photo").let {}
+
+    /** A face photo on this machine: what the camera sees and what the user registered. */
+    private fun facePhoto(): String {
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until 64) for (x in 0 until 64) image.setRGB(x, y, if ((x / 16 + y / 16) % 2 == 0) 0xE0C0A0 else 0x402010)
+        val file = File.createTempFile("face", ".png").also { it.deleteOnExit() }
+        ImageIO.write(image, "png", file)
+        System.setProperty("app.camera.photo", file.path)
+        // the user allows the camera
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        return file.toURI().toString()
+    }
+
+    /** Types [text] into the shown modal's field and confirms it. */
+    private fun answerModal(text: String) {
+        waitFor("an editable modal") { shownDialog() != null }
+        fun input(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { input(g.getChildAt(it)) } }
+        input(shownDialog()!!.window!!.decorView)!!.setText(text)
+        confirm()
+    }
+
+    /** Ticks the option [key] of the question shown (its label is "key、text"). */
+    private fun chooseKey(key: String) = choose(texts().first { it.startsWith(key + "、") })
+
+    private fun checked(key: String) = ((find(texts().first { it.startsWith(key + "、") })!!.parent as ViewGroup).getChildAt(0) as CompoundButton).isChecked
+
+    /** Strokes a name across the signature pad with a finger. */
+    private fun sign() {
+        fun pad(v: View): View? = if ((v.tag as? Mounted)?.vnode?.props?.get("class") == "l-signature") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { pad(g.getChildAt(it)) } }
+        waitFor("the signature pad") { (pad(activity.window.decorView)?.height ?: 0) > 0 }
+        val view = pad(activity.window.decorView)!!
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, 20f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 80f, 60f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 80f, 60f, 0))
+        settle()
+    }
+
+    /** Apply code, face match, two questions with snapshots and the screen kept on, submit, signature, record, its detail, the wrong answer into the error book. */
+    @Test
+    fun examIsTakenSignedRecordedAndItsWrongAnswerKept() {
+        val photo = facePhoto()
+        seed {
+            val job = it.getAsJsonArray("jobs")[1].asJsonObject
+            job.add("examRule", JsonParser.parseString("""{"q1Count": 2, "q1Score": 50, "passScore": 50}"""))
+            job.addProperty("signSwitch", 1)
+            job.addProperty("examVisible", 1)
+            it.getAsJsonArray("trainUsers")[0].asJsonObject.addProperty("faceImg", photo)
+        }
+        openTrainHome()
+        tap("2 焊接与热切割作业")
+        tap("去考试")
+        tap("申请考试")
+        answerModal("B0000")
+        waitFor("the wrong code refused") { latestToast() == "申请码错误" }
+        tap("申请考试")
+        answerModal("A2026")
+        tap("正式考试")
+        confirm()
+        confirm()
+        tap("开始抓拍")
+        waitFor("the exam") { page() == "pages/train/exam/exam" && texts().any { it.startsWith("A、") } }
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        settle(1500)
+        waitFor("the first snapshot matched") { latestToast() == "比对通过" }
+        chooseKey("A")
+        tap("下一题")
+        chooseKey("B")
+        tap("交卷")
+        confirm()
+        settle(1500)
+        waitFor("the result") { page() == "pages/train/exam/exam-result" }
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        val result = JsonParser.parseString(trainGet("/exam/getExamResults?isPass=1")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        assertEquals(50, result["score"].asInt)
+        // one snapshot at the start, one before the paper went in, each uploaded and matched
+        val snaps = JsonParser.parseString(trainGet("/exam/getExamSnapData?examResultId=" + result["id"].asInt)).asJsonObject["data"].asJsonArray
+        assertEquals(2, snaps.size())
+        assertTrue(snaps.toString(), snaps.all { it.asJsonObject["snap"].asString.startsWith("https://") && it.asJsonObject["result"].asDouble > 50 })
+        tap("签字")
+        sign()
+        tap("保存")
+        waitFor("the signature saved") { latestToast() == "提交成功" }
+        val signed = trainGet("/exam/getExamResults?isPass=1")
+        assertTrue(signed, signed.contains("\"signImg\":\"https://"))
+        // the training page is no tab: the result page stays, and back leads to the training home
+        UniHost.navigateBack(3)
+        tap("考试记录")
+        tap("通过")
+        tap("焊接与热切割作业")
+        waitFor("the wrong answer") { shows("我的答案：B") && shows("回答错误") }
+        tap("添加进错题本")
+        waitFor("the error book entry") { trainGet("/questionError/getQuestionErrors?jobId=2").contains("\"myAnswer\":\"B\"") }
+    }
+
+    /** An answer given before the app restarts is back on the resumed paper and is what is scored: under the pass mark the record shows as failed. */
+    @Test
+    fun answerKeptAcrossRestartAndFailingScoreShownFailed() {
+        seed { it.getAsJsonArray("jobs")[0].asJsonObject.add("examRule", JsonParser.parseString("""{"q1Count": 1, "q1Score": 100, "passScore": 60}""")) }
+        openTrainHome()
+        tap("1 低压电工作业")
+        tap("去考试")
+        tap("正式考试")
+        confirm()
+        waitFor("the exam") { page() == "pages/train/exam/exam" && texts().any { it.startsWith("B、") } }
+        // no single-choice question of the job has B for its answer
+        chooseKey("B")
+        launch(trainLink)
+        tap("1 低压电工作业")
+        tap("去考试")
+        tap("正式考试")
+        waitFor("the unfinished exam offered") { dialogText()?.startsWith("您当前有未完成的考试") == true }
+        confirm()
+        waitFor("the resumed exam") { page() == "pages/train/exam/exam" && texts().any { it.startsWith("B、") } }
+        assertTrue(checked("B"))
+        tap("交卷")
+        confirm()
+        waitFor("the result") { page() == "pages/train/exam/exam-result" }
+        UniHost.navigateBack(3)
+        tap("考试记录")
+        tap("未通过")
+        waitFor("the failed record") { shows("低压电工作业") && shows("0分") }
+        val failed = trainGet("/exam/getExamResults?isPass=0")
+        assertTrue(failed, failed.contains("\"score\":0,"))
+    }
+}
