@@ -146,10 +146,7 @@ open class GenPagesTrainExamExam : Page {
                         _cV(_component_checkbox_group, _uM("key" to 0, "onChange" to _ctx.onCheckChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 if (numberEquals(_ctx.quesId, _ctx.currentExam.id)) {
-                                    _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.currentExam.optionList, fun(item, index, __index, _cached): Any {
-                                        return _cV(_component_checkbox, _uM("key" to index, "class" to "ques-item", "value" to item.key, "checked" to _ctx.currentExam.checkList?.includes(item.key)), null, 8, _uA("value", "checked"));
-                                    }
-                                    ), 128)
+                                    _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.currentExam.optionList, CheckboxItemRender(_component_checkbox, _ctx)), 128)
                                 } else {
                                     _cC("v-if", true)
                                 }
@@ -160,10 +157,7 @@ open class GenPagesTrainExamExam : Page {
                         _cV(_component_radio_group, _uM("key" to 1, "onChange" to _ctx.onRadioChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 if (numberEquals(_ctx.quesId, _ctx.currentExam.id)) {
-                                    _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.currentExam.optionList, fun(item, index, __index, _cached): Any {
-                                        return _cV(_component_radio, _uM("key" to index, "class" to "ques-item", "value" to item.key, "checked" to (_ctx.currentExam.select == item.key)), null, 8, _uA("value", "checked"));
-                                    }
-                                    ), 128)
+                                    _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.currentExam.optionList, RadioItemRender(_component_radio, _ctx)), 128)
                                 } else {
                                     _cC("v-if", true)
                                 }
@@ -330,11 +324,7 @@ open class GenPagesTrainExamExam : Page {
                 val res = response.data as Response<String>;
                 if (numberEquals(res.code, 200)) {
                     this.answers = JSON.parse<UTSArray<String>>(res.data ?: "[]") as UTSArray<String>;
-                    listData.forEach(fun(item: CurrentQuestion, index: Number){
-                        listData[index].select = this.answers[index];
-                        item.didType = if ("" != this.answers[index]) 1 else 0;
-                    }
-                    );
+                    listData.forEach(AnswerApplier(this, listData));
                     this.listData = listData;
                     this.currentIndex = 0;
                     if (numberEquals(this.isSnap, 1)) {
@@ -538,9 +528,7 @@ open class GenPagesTrainExamExam : Page {
         uni_showToast(ShowToastOptions(title = "请注意：即将进行考试抓怕比对，请注视摄像头，倒数2秒", icon = "error"));
         setTimeout(fun(){
             val cameraContext = uni_createCameraContext();
-            cameraContext?.takePhoto(CameraContextTakePhotoOptions(success = fun(res: CameraContextTakePhotoResult){
-                        this.baiduCompare(res.tempImagePath!!);
-                    }
+            cameraContext?.takePhoto(CameraContextTakePhotoOptions(success = TakePhotoResultHandler(this)
                     , complete = fun(res: Any){
                         console.log("takePhoto complete", res);
                     }
