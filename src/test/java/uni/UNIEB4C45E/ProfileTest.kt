@@ -138,6 +138,26 @@ class ProfileTest : AppRun() {
         }
     }
 
+    /** A licence image 1000 px wide or wider is compressed to 1000 px wide before it is uploaded. */
+    @Test
+    fun wideLicenceIsCompressedBeforeUpload() {
+        val licence = File.createTempFile("licence", ".png").also { it.deleteOnExit() }
+        ImageIO.write(BufferedImage(1600, 1200, BufferedImage.TYPE_INT_RGB), "png", licence)
+        System.setProperty("app.pick.image", licence.path)
+        try {
+            mine()
+            tap("申请认证 ")
+            tap("机构认证")
+            val image = (find("营业执照")!!.parent as ViewGroup).getChildAt(1)
+            image.performClick()
+            waitFor("the licence uploaded") { image.contentDescription?.startsWith("https://") == true }
+            val served = ImageIO.read(URL(AppServer.url() + "/" + image.contentDescription.toString().substringAfter("://")))
+            assertEquals(1000 to 750, served.width to served.height)
+        } finally {
+            System.clearProperty("app.pick.image")
+        }
+    }
+
     @Test
     fun authPagesRefuseEmptyFields() {
         mine()

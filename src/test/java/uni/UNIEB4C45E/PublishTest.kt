@@ -98,6 +98,8 @@ class PublishTest : AppRun() {
         tap("视频")
         tap("\ue675")
         tap("点击上传视频")
+        tap("保存到相册")
+        waitFor("saved to the album") { latestToast() == "视频保存成功，请到手机相册查看" }
         tap("下一步")
         waitFor("the video push page") { page() == "pages/home/push/video-push" }
         typeInput("添加标题(2-50字)", "配电房巡检")
