@@ -1,6 +1,7 @@
 package uni.UNIEB4C45E
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.app.AlertDialog
 import android.net.Uri
 import android.os.Looper
@@ -59,9 +60,18 @@ abstract class AppRun {
         controller = null
         AppServer.stop()
         System.clearProperty("app.server")
+        System.clearProperty("app.pick.image")
         // main() filled the framework's config: other tests mount their own app
         __uniConfig.entryPagePath = ""
         __uniConfig.tabBar = null
+    }
+
+    /** An image made for the run, [width] by [height] in [color], as the one the picker hands over (`app.pick.image`). */
+    fun pickImage(color: Int, width: Int = 40, height: Int = 50): File {
+        val image = File.createTempFile("picked", ".png").also { it.deleteOnExit() }
+        image.outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("app.pick.image", image.path)
+        return image
     }
 
     /** Restarts the server on a copy of its bundled seed that [edit] changes (input made for the run). */

@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import java.awt.image.BufferedImage
-import java.io.File
 import java.net.URL
 import java.time.LocalDate
 import java.time.Period
@@ -21,12 +19,7 @@ import stubs.server.AppServer
 class ProfileTest : AppRun() {
 
     /** The visible views showing [text], in screen order. */
-    private fun all(text: String, root: View = activity.window.decorView, out: MutableList<TextView> = ArrayList()): List<TextView> {
-        if (root.visibility != View.VISIBLE) return out
-        if (root is TextView && root !is EditText && root.text.toString() == text) out.add(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) all(text, root.getChildAt(i), out)
-        return out
-    }
+    private fun all(text: String): List<TextView> = findAll { it == text }.filter { it !is EditText }
 
     /** Taps the row of a picker column that shows [text]. */
     private fun pick(text: String) {
@@ -110,52 +103,40 @@ class ProfileTest : AppRun() {
 
     @Test
     fun organisationAuthWithLicenceUpload() {
-        val licence = File.createTempFile("licence", ".png").also { it.deleteOnExit() }
-        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB).also { it.setRGB(1, 1, Color.BLUE) }, "png", licence)
-        System.setProperty("app.pick.image", licence.path)
-        try {
-            mine()
-            tap("申请认证 ")
-            tap("机构认证")
-            typeInput("请输入企业名称", "示例安全")
-            find("请输入统一信用代码")!!.requestFocus()
-            waitFor("the registry's answer") { shows("91320000000000002Y") && shows("示例安全科技有限公司") }
-            val image = (find("营业执照")!!.parent as ViewGroup).getChildAt(1)
-            image.performClick()
-            waitFor("the licence uploaded") { image.contentDescription?.startsWith("https://") == true }
-            val served = ImageIO.read(URL(AppServer.url() + "/" + image.contentDescription.toString().substringAfter("://")))
-            assertEquals(40 to 30, served.width to served.height)
-            tap("信息确认，立刻认证")
-            val company = userInfo()["companyInfo"].asJsonObject
-            assertEquals("示例安全科技有限公司", company["name"].asString)
-            assertEquals(2, company["type"].asInt)
-            assertEquals(0, company["state"].asInt)
-            activity.onBackPressed()
-            settle()
-            waitFor("under review") { shows("审核中") }
-        } finally {
-            System.clearProperty("app.pick.image")
-        }
+        pickImage(Color.BLUE, 40, 30)
+        mine()
+        tap("申请认证 ")
+        tap("机构认证")
+        typeInput("请输入企业名称", "示例安全")
+        find("请输入统一信用代码")!!.requestFocus()
+        waitFor("the registry's answer") { shows("91320000000000002Y") && shows("示例安全科技有限公司") }
+        val image = (find("营业执照")!!.parent as ViewGroup).getChildAt(1)
+        image.performClick()
+        waitFor("the licence uploaded") { image.contentDescription?.startsWith("https://") == true }
+        val served = ImageIO.read(URL(AppServer.url() + "/" + image.contentDescription.toString().substringAfter("://")))
+        assertEquals(40 to 30, served.width to served.height)
+        tap("信息确认，立刻认证")
+        val company = userInfo()["companyInfo"].asJsonObject
+        assertEquals("示例安全科技有限公司", company["name"].asString)
+        assertEquals(2, company["type"].asInt)
+        assertEquals(0, company["state"].asInt)
+        activity.onBackPressed()
+        settle()
+        waitFor("under review") { shows("审核中") }
     }
 
     /** A licence image 1000 px wide or wider is compressed to 1000 px wide before it is uploaded. */
     @Test
     fun wideLicenceIsCompressedBeforeUpload() {
-        val licence = File.createTempFile("licence", ".png").also { it.deleteOnExit() }
-        ImageIO.write(BufferedImage(1600, 1200, BufferedImage.TYPE_INT_RGB), "png", licence)
-        System.setProperty("app.pick.image", licence.path)
-        try {
-            mine()
-            tap("申请认证 ")
-            tap("机构认证")
-            val image = (find("营业执照")!!.parent as ViewGroup).getChildAt(1)
-            image.performClick()
-            waitFor("the licence uploaded") { image.contentDescription?.startsWith("https://") == true }
-            val served = ImageIO.read(URL(AppServer.url() + "/" + image.contentDescription.toString().substringAfter("://")))
-            assertEquals(1000 to 750, served.width to served.height)
-        } finally {
-            System.clearProperty("app.pick.image")
-        }
+        pickImage(Color.BLACK, 1600, 1200)
+        mine()
+        tap("申请认证 ")
+        tap("机构认证")
+        val image = (find("营业执照")!!.parent as ViewGroup).getChildAt(1)
+        image.performClick()
+        waitFor("the licence uploaded") { image.contentDescription?.startsWith("https://") == true }
+        val served = ImageIO.read(URL(AppServer.url() + "/" + image.contentDescription.toString().substringAfter("://")))
+        assertEquals(1000 to 750, served.width to served.height)
     }
 
     @Test

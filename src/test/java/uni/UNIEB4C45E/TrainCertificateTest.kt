@@ -5,7 +5,6 @@ import android.view.MotionEvent
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,11 +13,6 @@ import stubs.server.AppServer
 
 /** Issue 15, job 5: certificates (records, upload, info) and the promise letter. */
 class TrainCertificateTest : AppRun() {
-    @After
-    fun clearSettings() {
-        System.clearProperty("app.pick.image")
-    }
-
     private fun data(path: String) = JsonParser.parseString(trainGet(path)).asJsonObject["data"]
 
     private fun credential(id: Int): JsonObject = data("/userCredentials/infoUserCredentials?id=$id").asJsonObject["appUserCredentials"].asJsonObject

@@ -12,20 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.AppServer
 
-/** An image made for the run, in [color], as the one the picker hands over (`app.pick.image`). */
-fun pickImage(color: Int): File {
-    val image = File.createTempFile("picked", ".png").also { it.deleteOnExit() }
-    image.outputStream().use { Bitmap.createBitmap(40, 50, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    System.setProperty("app.pick.image", image.path)
-    return image
-}
-
 /** Issue 15, job 5: the training profile (location, pickers), company and enterprise pickers, face image, feedback. */
 class TrainProfileTest : AppRun() {
     @After
     fun clearSettings() {
         System.clearProperty("app.location")
-        System.clearProperty("app.pick.image")
     }
 
     /** The stored training user as the server holds it. */

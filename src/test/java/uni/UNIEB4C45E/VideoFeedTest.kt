@@ -19,12 +19,7 @@ class VideoFeedTest : AppRun() {
     private val stored = "\ue8bc"
 
     /** The visible text views showing [text], in screen order (the feed's collect icon repeats the navbar's push icon). */
-    private fun all(text: String, root: View = activity.window.decorView, out: MutableList<TextView> = ArrayList()): List<TextView> {
-        if (root.visibility != View.VISIBLE) return out
-        if (root is TextView && root !is EditText && root.text.toString() == text) out.add(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) all(text, root.getChildAt(i), out)
-        return out
-    }
+    private fun all(text: String): List<TextView> = findAll { it == text }.filter { it !is EditText }
 
     private fun tapLast(text: String) {
         waitFor(text) { all(text).isNotEmpty() }
