@@ -33,6 +33,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
         }
         , __ins)
         onPageShow(fun(){
+            this.userInfo.mobile = user1.mobile;
             this.getEnterpriseFromPage();
         }
         , __ins)
@@ -628,7 +629,9 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
                 )),
                 _cE("view", _uM("class" to "list-item"), _uA(
                     _cE("text", _uM("class" to "list-item-name"), "手机号"),
-                    _cE("text", _uM("class" to "flex-1 t-right fs-lg"), _tD(this.userInfo.mobile), 1)
+                    _cE("text", _uM("class" to "flex-1 t-right fs-lg", "onClick" to this.toUpdateMobile), _tD(this.userInfo.mobile), 9, _uA(
+                        "onClick"
+                    ))
                 )),
                 if (this.config.nickName != null) {
                     _cE("view", _uM("key" to 0, "class" to "list-item"), _uA(
