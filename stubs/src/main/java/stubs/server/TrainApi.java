@@ -261,8 +261,8 @@ final class TrainApi {
         JsonArray out = new JsonArray();
         for (JsonObject p : s.where("posts", p -> Objects.equals(num(p, "companyId"), companyId) && num(p, "pid", 0) == pid)) {
             JsonObject o = copy(p);
-            JsonArray children = postTree(companyId, num(p, "id"));
-            if (children.size() > 0) o.add("children", children);
+            // the tree component takes a node with an empty children list for a leaf that can be chosen
+            o.add("children", postTree(companyId, num(p, "id")));
             out.add(o);
         }
         return out;
