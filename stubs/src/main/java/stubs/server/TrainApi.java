@@ -278,12 +278,13 @@ final class TrainApi {
     private Object addTcp(AppServer.Req r) {
         String name = r.str("name", "").trim();
         if (name.isEmpty()) return fail(500, "请输入企业名称");
-        if (s.first("tcps", t -> name.equals(str(t, "name"))) != null) return fail(500, "该企业已存在");
+        if (s.first("enterprises", t -> name.equals(str(t, "name"))) != null) return fail(500, "该企业已存在");
+        // a company of the registry (tcps) joins the enterprises that users choose from
         JsonObject t = new JsonObject();
         t.addProperty("name", name);
         t.addProperty("credit_no", r.str("credit_no", ""));
         t.addProperty("start_date", r.str("start_date", ""));
-        s.insert("tcps", t);
+        s.insert("enterprises", t);
         JsonObject o = new JsonObject();
         o.add("id", t.get("id"));
         o.addProperty("name", name);
