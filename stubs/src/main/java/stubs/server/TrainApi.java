@@ -1145,7 +1145,8 @@ final class TrainApi {
             s.insert("verificationResults", res);
         }
         v.addProperty("queryStatus", 3);
-        v.addProperty("status", 1);
+        // the records show status 0 as a certificate found, any other as none
+        v.addProperty("status", found.isEmpty() ? 1 : 0);
         v.addProperty("finishTime", AppServer.now());
         return true;
     }
