@@ -5,6 +5,7 @@ import android.view.View
 import com.google.gson.JsonParser
 import java.io.File
 import java.net.URL
+import java.net.URLEncoder
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -12,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.AppServer
 
-/** Issue 15, job 5: the training profile (location, pickers), company and enterprise pickers, face image, feedback. */
+/** Issue 15, job 5: the training profile (location, pickers, post tree, mobile), company and enterprise pickers (adding one), face image, feedback. */
 class TrainProfileTest : AppRun() {
     @After
     fun clearSettings() {
@@ -52,12 +53,16 @@ class TrainProfileTest : AppRun() {
         pick("示例机电安装有限公司")
         tapRow("作业人员")
         pick("班组长")
+        tapRow("电工 ")
+        tap("焊工")
+        waitFor("the post chosen in the tree") { findAll { it.startsWith("焊工 ") }.isNotEmpty() }
         tap("确定")
         waitFor("the training tab again") { page() == "pages/tab-bar/train" && shows("示例建设集团有限公司-第一项目部-示例机电安装有限公司") }
         val user = serverUser()
         assertEquals("31.2304,121.4737", user["coordinate"].asString)
         assertEquals(2, user["thirdPartyCompanyId"].asInt)
         assertEquals("班组长", user["dutyName"].asString)
+        assertEquals(3, user["postId"].asInt)
     }
 
     @Test
@@ -71,15 +76,39 @@ class TrainProfileTest : AppRun() {
         pick("第二项目部")
         waitFor("the company row") { shows("你的公司") }
         tapRow("请选择")
-        type("请输入公司全称", "安全")
+        type("请输入公司全称", "机电")
         tap("搜索")
-        tap("示例安全科技有限公司")
-        waitFor("the enterprise chosen") { findAll { it.startsWith("示例安全科技有限公司") }.isNotEmpty() }
+        // not in the list: added from the registry of companies
+        tap("未查到，点击添加公司")
+        findAll { it == "搜索" }.last().performClick()
+        tap("示例机电安装有限公司")
+        waitFor("the added enterprise chosen") { page() == "pages/train/mine/update-user-info" && findAll { it.startsWith("示例机电安装有限公司") }.isNotEmpty() }
         tap("确定")
-        waitFor("the training tab again") { page() == "pages/tab-bar/train" && shows("示例安全科技有限公司") }
+        waitFor("the training tab again") { page() == "pages/tab-bar/train" && shows("示例机电安装有限公司") }
         val user = serverUser()
         assertEquals(2, user["orgId"].asInt)
-        assertEquals(2, user["enterpriseId"].asInt)
+        assertEquals(3, user["enterpriseId"].asInt)
+        assertTrue(trainGet("/public/getEnterpriseLikeName?enterpriseName=" + URLEncoder.encode("机电", "UTF-8")).contains("示例机电安装有限公司"))
+    }
+
+    @Test
+    fun mobileChangeNeedsTheSmsCode() {
+        openProfile()
+        tap("13800000001")
+        waitFor("the mobile page") { page() == "pages/train/mine/update-mobile" && shows("当前手机号：13800000001") }
+        type("请输入新手机号", "13900000066")
+        tap("获取短信验证码")
+        waitFor("code sent") { AppServer.smsCode("13900000066") != null }
+        val code = AppServer.smsCode("13900000066")!!
+        type("请输入短信验证码", "000000".takeIf { it != code } ?: "111111")
+        tap("确定更换")
+        waitFor("wrong code refused") { latestToast() == "验证码错误" }
+        assertEquals("13800000001", serverUser()["mobile"].asString)
+        type("请输入短信验证码", code)
+        tap("确定更换")
+        waitFor("back on the profile") { page() == "pages/train/mine/update-user-info" && shows("13900000066") }
+        assertEquals("13900000066", serverUser()["mobile"].asString)
+        assertEquals("13900000066", getUser1().mobile)
     }
 
     @Test
