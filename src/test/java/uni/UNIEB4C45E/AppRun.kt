@@ -64,6 +64,8 @@ abstract class AppRun {
         // main() filled the framework's config: other tests mount their own app
         __uniConfig.entryPagePath = ""
         __uniConfig.tabBar = null
+        // the app's store lives as long as the process: the next test starts as a fresh app
+        setUserChannel(io.dcloud.uts.UTSArray())
     }
 
     /** An image made for the run, [width] by [height] in [color], as the one the picker hands over (`app.pick.image`). */
