@@ -2,6 +2,7 @@ package uni.UNIEB4C45E
 
 import android.content.Intent
 import android.view.View
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import io.dcloud.uniapp.framework.UniHost
 import org.junit.Assert.assertEquals
@@ -71,5 +72,24 @@ class NewsFeedTest : AppRun() {
         // the recommend word on the search bar opens the search with that word
         find("安全生产月")!!.performClick(); settle()
         waitFor("search page") { page() == "pages/home/news/search" && shows("安全生产月") }
+    }
+
+    @Test
+    fun channelEdit() {
+        seed { s -> s.getAsJsonArray("newsUsers")[1].asJsonObject.add("channelIds", JsonArray().apply { add(1); add(2); add(3) }) }
+        logIn("13800000002", "123456")
+        waitFor("user channels") { shows("事故案例") && !shows("安全培训") }
+        find("\ue86b")!!.performClick(); settle()
+        waitFor("channel editor") { shows("我的频道") }
+        val editor = find("我的频道")!!.parent.parent as View
+        tap("编辑")
+        // out of mine: 政策法规; into mine: 安全培训
+        find("政策法规", editor)!!.performClick(); settle()
+        find("安全培训", editor)!!.performClick(); settle()
+        tap("完成")
+        settle(500)
+        val names = api("/app-user/user_channel/all", login("13800000002", "123456"))["data"].asJsonArray.map { it.asJsonObject["name"].asString }
+        assertEquals(listOf("安全资讯", "事故案例", "安全培训"), names)
+        waitFor("edited channels on the home tab") { !shows("我的频道") && shows("安全培训") && !shows("政策法规") }
     }
 }

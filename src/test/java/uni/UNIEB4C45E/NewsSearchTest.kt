@@ -68,4 +68,23 @@ class NewsSearchTest : AppRun() {
         waitFor("history cleared") { !shows("搜索历史") }
         assertEquals("", io.dcloud.uniapp.extapi.getStorageSync(NEWS_SEARCH_HIS))
     }
+
+    @Test
+    fun searchUsers() {
+        logIn("13800000002", "123456")
+        tap("安全生产月")
+        waitFor("search page") { page() == "pages/home/news/search" }
+        input().setText("师傅")
+        search()
+        // the users tab: the matching seed user, followed from the list
+        tap("用户")
+        waitFor("user result") { shows("王师傅") && shows("0粉丝") && !shows("安全小编") }
+        tap("关注")
+        waitFor("followed") { shows("已关注") }
+        val token = login("13800000002", "123456")
+        assertEquals(1, api("/app-user/user/getOtherUserInfo?id=3", token)["focusState"].asInt)
+        // the user's page opens from the list
+        tap("王师傅")
+        waitFor("user page") { page() == "pages/home/news/user" && shows("王师傅") && shows("焊接作业防火要点") }
+    }
 }
