@@ -655,7 +655,7 @@ val GenUniModulesUniLoadingComponentsUniLoadingUniLoadingClass = CreateVueCompon
 }
 );
 val GenComponentsEmptyEmptyClass = CreateVueComponent(GenComponentsEmptyEmpty::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsEmptyEmpty.inheritAttrs, inject = GenComponentsEmptyEmpty.inject, props = GenComponentsEmptyEmpty.props, propsNeedCastKeys = GenComponentsEmptyEmpty.propsNeedCastKeys, emits = GenComponentsEmptyEmpty.emits, components = GenComponentsEmptyEmpty.components, styles = GenComponentsEmptyEmpty.styles)
+    return GenComponentsEmptyEmptyOptions()
 }
 , fun(instance, renderer): GenComponentsEmptyEmpty {
     return GenComponentsEmptyEmpty(instance)
