@@ -92,4 +92,15 @@ class NewsFeedTest : AppRun() {
         assertEquals(listOf("安全资讯", "事故案例", "安全培训"), names)
         waitFor("edited channels on the home tab") { !shows("我的频道") && shows("安全培训") && !shows("政策法规") }
     }
+
+    /** Out of editing, a channel tapped in the editor closes it and shows that channel's articles. */
+    @Test
+    fun channelPickedInTheEditor() {
+        logIn("13800000002", "123456")
+        waitFor("feed") { shows("安全生产月活动全面启动") }
+        find("\ue86b")!!.performClick(); settle()
+        waitFor("channel editor") { shows("我的频道") }
+        find("事故案例", find("我的频道")!!.parent.parent as View)!!.performClick(); settle()
+        waitFor("channel 事故案例") { !shows("我的频道") && shows("一起高处坠落事故的教训") && !shows("消防器材的正确使用方法") }
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import io.dcloud.uniapp.framework.UniHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -86,5 +87,43 @@ class NewsSearchTest : AppRun() {
         // the user's page opens from the list
         tap("王师傅")
         waitFor("user page") { page() == "pages/home/news/user" && shows("王师傅") && shows("焊接作业防火要点") }
+    }
+
+    /** The users tab pages at the list's end; a follow is undone by a second tap; a refused follow and no match show so. */
+    @Test
+    fun userResultsPageAndRefusals() {
+        seed { s ->
+            for (i in 1..12) s.getAsJsonArray("newsUsers").add(com.google.gson.JsonObject().apply {
+                addProperty("id", 100 + i); addProperty("username", "1390000%04d".format(i)); addProperty("nickname", "巡检员$i")
+            })
+        }
+        logIn("13800000002", "123456")
+        tap("安全生产月")
+        input().setText("巡检员")
+        search()
+        tap("用户")
+        waitFor("first page") { shows("巡检员10") && !shows("巡检员11") }
+        scrollToEnd()
+        waitFor("second page") { shows("巡检员12") && shows("已经到底了") }
+        // follow, then unfollow
+        val token = login("13800000002", "123456")
+        val row = find("巡检员1")!!.parent.parent as ViewGroup
+        find("关注", row)!!.performClick(); settle(500)
+        assertEquals(1, api("/app-user/user/getOtherUserInfo?id=101", token)["focusState"].asInt)
+        find("已关注", row)!!.performClick(); settle(500)
+        assertEquals(0, api("/app-user/user/getOtherUserInfo?id=101", token)["focusState"].asInt)
+        waitFor("unfollowed") { find("关注", row) != null }
+        // following oneself is refused with the server's word
+        input().setText("李工")
+        search()
+        waitFor("self") { shows("李工") }
+        tap("关注")
+        settle(500)
+        assertEquals("不能关注自己", latestToast())
+        assertTrue(shows("关注") && !shows("已关注"))
+        // no match
+        input().setText("没有这个人")
+        search()
+        waitFor("empty") { shows("没有找到相关内容") }
     }
 }
