@@ -70,7 +70,7 @@ open class GenPagesTrainExamRecords : Page {
             "通过"
         ), "triggered" to false, "isLoadMore" to false, "currentIndex" to -1, "jobId" to -1, "examResultId" to -1, "signImg" to "", "hseUrl" to "")
     }
-    open var getList = ::gen_getList_fn
+    open var getList: () -> Unit = GetListAction(this)
     open fun gen_getList_fn() {
         this.isLoading = true
         val url = getApp().globalData.baseTrainURL + "/api-app/exam/getExamResults"
@@ -98,7 +98,7 @@ open class GenPagesTrainExamRecords : Page {
         }
         ))
     }
-    open var handleClickType = ::gen_handleClickType_fn
+    open var handleClickType: (Number) -> Unit = HandleClickTypeAction(this)
     open fun gen_handleClickType_fn(status: Number) {
         this.isPass = status
         this.handleRefresh()
@@ -118,13 +118,13 @@ open class GenPagesTrainExamRecords : Page {
         this.page++
         this.getList()
     }
-    open var handleClickItem = ::gen_handleClickItem_fn
+    open var handleClickItem: (Number, Number) -> Unit = HandleClickItemAction(this)
     // 科目允许查看考试结果时才打开详情
     open fun gen_handleClickItem_fn(jobId: Number, id: Number) {
         val options = RequestOptions<Response<JobInfo>>(url = getApp().globalData.baseTrainURL + "/api-app/orgJob/getJobInfo", data = GenHandleClickItemOptions(jobId), header = getHeader(), method = "GET", success = GenHandleClickItemSuccess(id), fail = GenHandleClickItemFail)
         NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenHandleClickItemRequestType1().getType(), GenHandleClickItemRequestType2().getRawType().getName()))
     }
-    open var handleClickSign = ::gen_handleClickSign_fn
+    open var handleClickSign: (ExamResultItem, Number) -> Unit = HandleClickSignAction(this)
     // 未签字直接打开签名板，已签字先确认是否重新签字
     open fun gen_handleClickSign_fn(item: ExamResultItem, index: Number) {
         this.currentIndex = index
@@ -141,16 +141,16 @@ open class GenPagesTrainExamRecords : Page {
         }
         ))
     }
-    open var handleResign = ::gen_handleResign_fn
+    open var handleResign: () -> Unit = HandleResignAction(this)
     open fun gen_handleResign_fn() {
         this.signImg = ""
         this.openSign()
     }
-    open var openSign = ::gen_openSign_fn
+    open var openSign: () -> Unit = OpenSignAction(this)
     open fun gen_openSign_fn() {
         (this.`$refs`["signPopup"] as GenComponentsSignSign).open()
     }
-    open var closeSign = ::gen_closeSign_fn
+    open var closeSign: () -> Unit = GenCloseSignRef(this)
     open fun gen_closeSign_fn() {
         (this.`$refs`["signPopup"] as GenComponentsSignSign).close()
     }
@@ -165,7 +165,7 @@ open class GenPagesTrainExamRecords : Page {
         }
         )
     }
-    open var addSignImage = ::gen_addSignImage_fn
+    open var addSignImage: () -> Unit = GenAddSignImageRef(this)
     open fun gen_addSignImage_fn() {
         uni_showLoading(ShowLoadingOptions(title = "保存中...", mask = true))
         val body = _uO("signImg" to this.signImg, "jobId" to this.jobId, "examResultId" to this.examResultId)
@@ -189,7 +189,7 @@ open class GenPagesTrainExamRecords : Page {
         , fail = GenAddSignImageFail, complete = GenAddSignImageHideLoading)
         NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenAddSignImageRequestType1().getType(), GenAddSignImageRequestType2().getRawType().getName()))
     }
-    open var handleClickHSE = ::gen_handleClickHSE_fn
+    open var handleClickHSE: (ExamResultItem, Number) -> Unit = HandleClickHseAction(this)
     // 已有 HSE 证书直接查看，没有则先确认费用再生成
     open fun gen_handleClickHSE_fn(item: ExamResultItem, rateIndex: Number) {
         this.currentIndex = rateIndex
@@ -203,7 +203,7 @@ open class GenPagesTrainExamRecords : Page {
         }
         this.checkNeedMoney(item.jobId)
     }
-    open var checkNeedMoney = ::gen_checkNeedMoney_fn
+    open var checkNeedMoney: (Number) -> Unit = GenCheckNeedMoneyRef(this)
     open fun gen_checkNeedMoney_fn(id: Number) {
         val options = RequestOptions<Response<UTSArray<ExamConfigItem>>>(url = getApp().globalData.baseTrainURL + "/api-app/exam/getHseConfig", data = _uO("jobId" to id), header = getHeader(), method = "GET", success = fun(res: RequestSuccess<Response<UTSArray<ExamConfigItem>>>){
             if (numberEquals(res.statusCode, 200)) {
@@ -230,7 +230,7 @@ open class GenPagesTrainExamRecords : Page {
         , fail = GenCheckNeedMoneyFail)
         NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenCheckNeedMoneyRequestType1().getType(), GenCheckNeedMoneyRequestType2().getRawType().getName()))
     }
-    open var handleReHse = ::gen_handleReHse_fn
+    open var handleReHse: () -> Unit = HandleReHseAction(this)
     // 生成（或重新生成）当前记录的 HSE 证书，成功后展示
     open fun gen_handleReHse_fn() {
         uni_showLoading(ShowLoadingOptions(title = "生成中...", mask = true))
@@ -253,11 +253,11 @@ open class GenPagesTrainExamRecords : Page {
         , fail = HandleReHseFailHandler(), complete = GenAddSignImageHideLoading)
         NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenHandleReHseRequestType1().getType(), GenHandleReHseRequestType2().getRawType().getName()))
     }
-    open var openPopup = ::gen_openPopup_fn
+    open var openPopup: () -> Unit = OpenPopupAction(this)
     open fun gen_openPopup_fn() {
         (this.`$refs`["popup"] as GenComponentsPopupPopup).open0()
     }
-    open var closePopup = ::gen_closePopup_fn
+    open var closePopup: () -> Unit = GenClosePopupRef(this)
     open fun gen_closePopup_fn() {
         (this.`$refs`["popup"] as GenComponentsPopupPopup).close()
     }
