@@ -153,4 +153,58 @@ class TrainExamTest : AppRun() {
         val failed = trainGet("/exam/getExamResults?isPass=0")
         assertTrue(failed, failed.contains("\"score\":0,"))
     }
+
+    /** A passed exam of job 1, whose job gives HSE certificates, with [balance] yuan on the training user. */
+    private fun passedExamWithHse(balance: Int) = seed {
+        it.getAsJsonArray("jobs")[0].asJsonObject.addProperty("certSwitch", 1)
+        it.getAsJsonArray("trainUsers")[0].asJsonObject.addProperty("balance", balance)
+        it.add("examResults", JsonParser.parseString("""[{"id": 1, "userId": 1, "jobId": 1, "jobName": "低压电工作业", "isSubmit": 1, "isPass": 1,
+            "score": 80, "passScore": 60, "questions": "[]", "answers": "[]", "createTime": "2026-12-01 09:30:00", "submitTime": "2026-12-01 10:00:00"}]"""))
+    }
+
+    private fun storedResult() = JsonParser.parseString(trainGet("/exam/getExamResults?isPass=1")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+
+    private fun balance() = JsonParser.parseString(trainGet("/user/getUserInfo")).asJsonObject["data"].asJsonObject["balance"].asInt
+
+    /** From 考试记录: the HSE price is asked, paid from the balance, the certificate made and shown; the second time it opens at once. */
+    @Test
+    fun hseCertificateIsPaidMadeAndShown() {
+        passedExamWithHse(10)
+        openTrainHome()
+        tap("考试记录")
+        tap("HSE证书")
+        waitFor("the price asked") { dialogText() == "生成HSE证书需从余额扣除5元，是否继续？" }
+        confirm()
+        waitFor("the certificate") { byClass("hse-image") != null }
+        val url = storedResult()["hseUrl"].asString
+        assertEquals(url, byClass("hse-image")!!.contentDescription)
+        assertEquals(5, balance())
+        tap("关闭")
+        assertEquals(null, byClass("hse-image"))
+        tap("HSE证书")
+        waitFor("the certificate again") { byClass("hse-image")?.contentDescription == url }
+        assertEquals(null, shownDialog())
+    }
+
+    /** A job that hides exam results keeps its record closed; a declined price or a short balance makes no certificate and charges nothing. */
+    @Test
+    fun hiddenResultStaysClosedAndHseNotMadeUnpaid() {
+        passedExamWithHse(3)
+        openTrainHome()
+        tap("考试记录")
+        tap("低压电工作业")
+        waitFor("the refusal") { dialogText() == "科目管理员禁止用户查看考试结果" }
+        dismissDialog()
+        assertEquals("pages/train/exam/records", page())
+        tap("HSE证书")
+        waitFor("the price asked") { shownDialog() != null }
+        shownDialog()!!.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick()
+        settle()
+        tap("HSE证书")
+        confirm()
+        waitFor("the short balance") { latestToast() == "余额不足" }
+        assertEquals(null, byClass("hse-image"))
+        assertEquals(3, balance())
+        assertTrue(!storedResult().has("hseUrl"))
+    }
 }
