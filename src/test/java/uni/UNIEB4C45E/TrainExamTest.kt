@@ -200,6 +200,7 @@ class TrainExamTest : AppRun() {
         waitFor("the price asked") { shownDialog() != null }
         shownDialog()!!.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick()
         settle()
+        assertTrue(latestToast() != "余额不足")
         tap("HSE证书")
         confirm()
         waitFor("the short balance") { latestToast() == "余额不足" }
