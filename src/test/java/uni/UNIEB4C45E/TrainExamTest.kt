@@ -208,4 +208,22 @@ class TrainExamTest : AppRun() {
         assertEquals(3, balance())
         assertTrue(!storedResult().has("hseUrl"))
     }
+
+    /** The records list shows ten results, newest first, and loads the rest when the user reaches its end. */
+    @Test
+    fun examRecordsLoadTheirNextPageAtTheEnd() {
+        seed {
+            it.add("examResults", JsonParser.parseString((1..11).joinToString(",", "[", "]") { id ->
+                """{"id": $id, "userId": 1, "jobId": 1, "jobName": "低压电工作业", "isSubmit": 1, "isPass": 1, "score": ${59 + id},
+                "createTime": "2026-12-01 09:30:00", "submitTime": "2026-12-01 10:00:00"}"""
+            }))
+        }
+        openTrainHome()
+        tap("考试记录")
+        waitFor("the first page") { shows("70分") }
+        assertEquals((70 downTo 61).map { "${it}分" }, findAll { it.endsWith("分") }.map { it.text.toString() })
+        scrollToEnd()
+        waitFor("the next page") { shows("60分") && shows("已经到底了") }
+        assertEquals(11, findAll { it.endsWith("分") }.size)
+    }
 }

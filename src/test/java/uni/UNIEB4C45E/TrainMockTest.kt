@@ -93,6 +93,8 @@ class TrainMockTest : AppRun() {
         waitFor("the stored practice paper") { page() == "pages/train/mock/order/records-detail" && storedFirst(order).all { shows(it) } && shows("回答正确") }
         tap("下一题")
         waitFor("the second question") { shows("发现有人触电，首先应当？") && shows("回答错误") }
+        tap("添加进错题本")
+        waitFor("the error book entry") { trainGet("/questionError/getQuestionErrors?jobId=1").contains("\"questionId\":2") }
     }
 
     @Test
