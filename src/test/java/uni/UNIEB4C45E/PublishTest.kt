@@ -174,9 +174,12 @@ class PublishTest : AppRun() {
         assertEquals("<p>提、拔、握、压：灭火器使用四步法。</p>", work["content"].asString)
     }
 
-    /** The work editor's empty-field checks: no title, no text, no video; nothing reaches the server. */
+    /**
+     * The work editor's empty-field checks: no title, no text, no video; nothing reaches the server.
+     * Then 取消 on a written article goes home and keeps it as a draft; 取消 in the draft editor drops the edit.
+     */
     @Test
-    fun workEditorRefusesEmptyFields() {
+    fun workEditorRefusesEmptyFieldsAndCancelKeepsTheDraft() {
         logIn("13800000001", "123456")
         tap("发布")
         tap("下一步")
@@ -189,5 +192,22 @@ class PublishTest : AppRun() {
         assertEquals("请选择视频", latestToast())
         assertEquals("pages/home/editor/work-editor", page())
         assertEquals(1, works("/app-work/work/draft_page").size)
+
+        tap("文章")
+        type("请输入正文", "<p>未写完</p>")
+        tap("取消")
+        waitFor("home tab, the article saved") { page() == "pages/tab-bar/home" && latestToast() == "保存成功" }
+        val draft = works("/app-work/work/draft_page").first()
+        assertEquals("空文章", draft["title"].asString)
+        assertEquals("<p>未写完</p>", draft["content"].asString)
+        tap("我的")
+        tap("草稿箱")
+        tap("空文章")
+        waitFor("the draft in the draft editor") { page() == "pages/home/editor/draft-editor" && shows("<p>未写完</p>") }
+        typeInput("添加标题(2-50字)", "改过的标题")
+        tap("取消")
+        waitFor("home tab") { page() == "pages/tab-bar/home" }
+        assertEquals("空文章", api("/app-work/work/publish_draft/detail?workId=${draft["id"].asLong}", token())["title"].asString)
+        assertEquals(2, works("/app-work/work/draft_page").size)
     }
 }

@@ -91,6 +91,26 @@ class StartTest : AppRun() {
         assertFalse(UTSAndroid.isPrivacyAgree())
     }
 
+    /** A tap on a popup's mask leaves the privacy popup (is-mask-click false) open and closes the share menu (the default). */
+    @Test
+    fun maskTapClosesPopupsThatAllowIt() {
+        launch()
+        tap("跳过")
+        waitFor("the privacy popup") { shows("同意并继续") }
+        byClass("popup-mask")!!.performClick()
+        settle()
+        assertTrue(shows("同意并继续"))
+        tap("同意并继续")
+        waitFor("the feed") { shows("一起高处坠落事故的教训") }
+        find("\ue633", find("一起高处坠落事故的教训")!!.parent as android.view.View)!!.performClick()
+        settle()
+        waitFor("the share menu") { shows("分享到微信") }
+        byClass("popup-mask")!!.performClick()
+        settle()
+        assertFalse(shows("分享到微信"))
+        assertEquals(null, byClass("popup-mask"))
+    }
+
     /** On the home tab a back press warns, and a second one within two seconds closes the app. */
     @Test
     fun backTwiceOnHomeExits() {
