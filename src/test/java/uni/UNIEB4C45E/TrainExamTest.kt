@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 15, job 3: the formal exam, from the job's before-exam page to the error book. */
 class TrainExamTest : AppRun() {
@@ -108,7 +109,20 @@ class TrainExamTest : AppRun() {
         assertEquals(2, snaps.size())
         assertTrue(snaps.toString(), snaps.all { it.asJsonObject["snap"].asString.startsWith("https://") && it.asJsonObject["result"].asDouble > 50 })
         tap("签字")
+        // a cleared pad, and one whose only stroke is undone, are refused; undoing one of two strokes keeps the other
         sign()
+        tap("清空")
+        tap("保存")
+        waitFor("the cleared pad refused") { latestToast() == "请签名" }
+        val refused = ShadowToast.shownToastCount()
+        sign()
+        tap("撤消")
+        tap("保存")
+        waitFor("the undone pad refused") { ShadowToast.shownToastCount() == refused + 1 && latestToast() == "请签名" }
+        assertTrue(!trainGet("/exam/getExamResults?isPass=1").contains("\"signImg\":\"https://"))
+        sign()
+        sign()
+        tap("撤消")
         tap("保存")
         waitFor("the signature saved") { latestToast() == "提交成功" }
         val signed = trainGet("/exam/getExamResults?isPass=1")

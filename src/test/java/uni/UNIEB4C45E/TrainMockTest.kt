@@ -3,6 +3,7 @@ package uni.UNIEB4C45E
 import android.app.AlertDialog
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import io.dcloud.uniapp.framework.Mounted
 import io.dcloud.uniapp.framework.UniHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,11 +40,22 @@ class TrainMockTest : AppRun() {
         tap("顺序练习")
         waitFor("the first question") { page() == "pages/train/mock/order/mock" && shows("D、220V") }
         choose("D、220V")
+        // the question index, opened from the counter, marks the answered question and jumps to a tapped one
+        tap("1/5")
+        waitFor("the question index") { byClass("index-list") != null }
+        assertEquals(mapOf("1" to true, "2" to false, "3" to false, "4" to false, "5" to false), indexItems())
+        find("3", byClass("index-list")!!)!!.performClick()
+        waitFor("the third question") { shows("低压电工作业是指对多少伏以下的电气设备作业？") && shows("3/5") && byClass("index-list") == null }
         tap("交卷")
         confirm()
         waitFor("the practice result") { page() == "pages/train/mock/order/mock-result" }
         val next = trainGet("/order_train/tip?jobId=1")
         assertTrue(next, next.contains("\"startQuestionNum\":6"))
+    }
+
+    /** The numbers of the open question index, each with whether it shows as answered. */
+    private fun indexItems() = findAll(byClass("index-list")!!) { true }.associate {
+        it.text.toString() to (it.tag as Mounted).vnode.props["class"].toString().split(' ').contains("index-item-done")
     }
 
     /** The first question of the stored result [record] (a row of the records list) as the detail shows it: title, answers, the record's own answer. */
