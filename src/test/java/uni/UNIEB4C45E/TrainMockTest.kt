@@ -30,7 +30,10 @@ class TrainMockTest : AppRun() {
         assertTrue(texts().toString(), shows("很遗憾，本次仿真模拟未通过") && texts().any { it.endsWith("分") })
         tap("查看仿真模拟记录")
         tap("未通过")
-        waitFor("the record") { shows("低压电工作业") }
+        tap("低压电工作业")
+        val simulation = JsonParser.parseString(trainGet("/train/getTrainResults?mockType=0&isPass=0")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        val first = storedFirst(simulation)
+        waitFor("the stored simulation paper") { page() == "pages/train/mock/simulation/records-detail" && first.all { shows(it) } }
     }
 
     @Test
@@ -51,6 +54,18 @@ class TrainMockTest : AppRun() {
         waitFor("the practice result") { page() == "pages/train/mock/order/mock-result" }
         val next = trainGet("/order_train/tip?jobId=1")
         assertTrue(next, next.contains("\"startQuestionNum\":6"))
+        // the 模拟记录 tile's menu lists the practice; its detail shows the paper and answers the server stored
+        launch("https://app.example/ulink/redirect.html?url=%2Fpages%2Ftab-bar%2Ftrain")
+        tap("模拟记录")
+        tap("顺序练习记录")
+        tap("低压电工作业")
+        val order = JsonParser.parseString(trainGet("/train/getTrainResults?mockType=1")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        assertEquals(listOf("我国安全电压的额定值不包括下列哪一项？", "题目答案：D", "我的答案：D"), storedFirst(order))
+        waitFor("the stored practice paper") { page() == "pages/train/mock/order/records-detail" && storedFirst(order).all { shows(it) } && shows("回答正确") }
+        tap("下一题")
+        waitFor("the second question") { shows("发现有人触电，首先应当？") && shows("回答错误") }
+        tap("添加进错题本")
+        waitFor("the error book entry") { trainGet("/questionError/getQuestionErrors?jobId=1").contains("\"questionId\":2") }
     }
 
     /** The numbers of the open question index, each with whether it shows as answered. */
@@ -64,49 +79,6 @@ class TrainMockTest : AppRun() {
         val question = JsonParser.parseString(stored["questions"].asString).asJsonArray[0].asJsonObject
         val mine = JsonParser.parseString(stored["answers"].asString).asJsonArray[0].asString
         return listOf(question["title"].asString, "题目答案：" + question["answer"].asString, "我的答案：" + mine)
-    }
-
-    /** After a simulation mock and an order practice, the 模拟记录 tile lists both kinds and each detail shows the paper and answers the server stored. */
-    @Test
-    fun mockRecordsListAndDetailShowStoredAnswers() {
-        openJobMock()
-        tap("仿真模拟")
-        confirm()
-        waitFor("the first question") { page() == "pages/train/mock/simulation/mock" && shows("A") }
-        choose("A")
-        tap("交卷")
-        confirm()
-        waitFor("the result") { page() == "pages/train/mock/simulation/mock-result" }
-        launch("https://app.example/ulink/redirect.html?url=%2Fpages%2Ftab-bar%2Ftrain")
-        tap("1 低压电工作业")
-        tap("去考试")
-        tap("模拟练习")
-        waitFor("the order tip") { texts().any { it.startsWith("1/") } }
-        tap("顺序练习")
-        waitFor("the first question") { page() == "pages/train/mock/order/mock" && shows("D、220V") }
-        choose("D、220V")
-        tap("交卷")
-        confirm()
-        waitFor("the practice result") { page() == "pages/train/mock/order/mock-result" }
-        launch("https://app.example/ulink/redirect.html?url=%2Fpages%2Ftab-bar%2Ftrain")
-        tap("模拟记录")
-        tap("仿真模拟记录")
-        tap("未通过")
-        tap("低压电工作业")
-        val simulation = JsonParser.parseString(trainGet("/train/getTrainResults?mockType=0&isPass=0")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
-        val first = storedFirst(simulation)
-        waitFor("the stored simulation paper") { page() == "pages/train/mock/simulation/records-detail" && first.all { shows(it) } }
-        UniHost.navigateBack(2)
-        settle()
-        tap("顺序练习记录")
-        tap("低压电工作业")
-        val order = JsonParser.parseString(trainGet("/train/getTrainResults?mockType=1")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
-        assertEquals(listOf("我国安全电压的额定值不包括下列哪一项？", "题目答案：D", "我的答案：D"), storedFirst(order))
-        waitFor("the stored practice paper") { page() == "pages/train/mock/order/records-detail" && storedFirst(order).all { shows(it) } && shows("回答正确") }
-        tap("下一题")
-        waitFor("the second question") { shows("发现有人触电，首先应当？") && shows("回答错误") }
-        tap("添加进错题本")
-        waitFor("the error book entry") { trainGet("/questionError/getQuestionErrors?jobId=1").contains("\"questionId\":2") }
     }
 
     @Test
