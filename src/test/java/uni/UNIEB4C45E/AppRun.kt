@@ -17,6 +17,7 @@ import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.Mounted
 import io.dcloud.uniapp.framework.UniHost
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -314,4 +315,7 @@ abstract class AppRun {
         c.setRequestProperty("Zhqatoken", getToken1())
         return c.inputStream.reader().readText()
     }
+
+    /** The `data` of the training server's answer to [path]. */
+    fun trainData(path: String): JsonElement = JsonParser.parseString(trainGet(path)).asJsonObject["data"]
 }

@@ -3,7 +3,6 @@ package uni.UNIEB4C45E
 import android.os.SystemClock
 import android.view.MotionEvent
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -13,9 +12,8 @@ import stubs.server.AppServer
 
 /** Issue 15, job 5: certificates (records, upload, info) and the promise letter. */
 class TrainCertificateTest : AppRun() {
-    private fun data(path: String) = JsonParser.parseString(trainGet(path)).asJsonObject["data"]
 
-    private fun credential(id: Int): JsonObject = data("/userCredentials/infoUserCredentials?id=$id").asJsonObject["appUserCredentials"].asJsonObject
+    private fun credential(id: Int): JsonObject = trainData("/userCredentials/infoUserCredentials?id=$id").asJsonObject["appUserCredentials"].asJsonObject
 
     /** The training login, then the app again: its mine tab's settings, where a logged-in user finds 我的证件. */
     private fun openCertificates() {
@@ -42,7 +40,7 @@ class TrainCertificateTest : AppRun() {
         type("请输入证件号", "ZG2026001")
         tap("提交")
         waitFor("the records again") { page() == "pages/train/certificate/records" }
-        val row = data("/userCredentials/getUserCredentials2").asJsonArray.map { it.asJsonObject }.first { it["cerType"].asInt == 5 }
+        val row = trainData("/userCredentials/getUserCredentials2").asJsonArray.map { it.asJsonObject }.first { it["cerType"].asInt == 5 }
         val stored = credential(row["id"].asInt)
         assertEquals("ZG2026001", stored["no"].asString)
         assertTrue(stored.toString(), stored["img1"].asString.startsWith("https://upload-bucket.example/"))
@@ -74,7 +72,7 @@ class TrainCertificateTest : AppRun() {
         waitFor("the main page image") { byClass("upload-image") != null }
         tap("提交")
         waitFor("the number check") { latestToast() == "证件编号不能为空" }
-        assertTrue(data("/userCredentials/getUserCredentials2").asJsonArray.none { it.asJsonObject["cerType"].asInt == 5 && it.asJsonObject.has("id") })
+        assertTrue(trainData("/userCredentials/getUserCredentials2").asJsonArray.none { it.asJsonObject["cerType"].asInt == 5 && it.asJsonObject.has("id") })
     }
 
     @Test
@@ -96,7 +94,7 @@ class TrainCertificateTest : AppRun() {
         settle()
         tap("保存")
         waitFor("the letter signed") { latestToast() == "保存成功" && page() == "pages/tab-bar/train" }
-        val user = data("/user/getUserInfo").asJsonObject
+        val user = trainData("/user/getUserInfo").asJsonObject
         assertEquals(2, user["shouldSignLetter"].asInt)
         val png = URL(AppServer.url() + "/" + user["letterSignImg"].asString.removePrefix("https://")).readBytes()
         assertArrayEquals(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), png.copyOf(4))

@@ -3,7 +3,6 @@ package uni.UNIEB4C45E
 import android.Manifest
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniHost
-import com.google.gson.JsonParser
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
@@ -43,7 +42,7 @@ class TrainCourseTest : AppRun() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         openTrainHome()
         // the face service's token, as the exam's camera test leaves it
-        setStorageSync(ZHQA_BAIDU_TOKEN, JsonParser.parseString(trainGet("/public/getBaiduAccessToken")).asJsonObject["data"].asString)
+        setStorageSync(ZHQA_BAIDU_TOKEN, trainData("/public/getBaiduAccessToken").asString)
         tap("1 低压电工作业")
         tap("去学习")
         waitFor("the course list") { shows("课程列表") && shows("安全用电基础") }

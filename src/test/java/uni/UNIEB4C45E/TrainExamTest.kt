@@ -102,10 +102,10 @@ class TrainExamTest : AppRun() {
         settle(1500)
         waitFor("the result") { page() == "pages/train/exam/exam-result" }
         assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        val result = JsonParser.parseString(trainGet("/exam/getExamResults?isPass=1")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        val result = storedResult()
         assertEquals(50, result["score"].asInt)
         // one snapshot at the start, one before the paper went in, each uploaded and matched
-        val snaps = JsonParser.parseString(trainGet("/exam/getExamSnapData?examResultId=" + result["id"].asInt)).asJsonObject["data"].asJsonArray
+        val snaps = trainData("/exam/getExamSnapData?examResultId=" + result["id"].asInt).asJsonArray
         assertEquals(2, snaps.size())
         assertTrue(snaps.toString(), snaps.all { it.asJsonObject["snap"].asString.startsWith("https://") && it.asJsonObject["result"].asDouble > 50 })
         tap("签字")
@@ -176,9 +176,9 @@ class TrainExamTest : AppRun() {
             "score": 80, "passScore": 60, "questions": "[]", "answers": "[]", "createTime": "2026-12-01 09:30:00", "submitTime": "2026-12-01 10:00:00"}]"""))
     }
 
-    private fun storedResult() = JsonParser.parseString(trainGet("/exam/getExamResults?isPass=1")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+    private fun storedResult() = trainData("/exam/getExamResults?isPass=1").asJsonObject["list"].asJsonArray[0].asJsonObject
 
-    private fun balance() = JsonParser.parseString(trainGet("/user/getUserInfo")).asJsonObject["data"].asJsonObject["balance"].asInt
+    private fun balance() = trainData("/user/getUserInfo").asJsonObject["balance"].asInt
 
     /** From 考试记录: the HSE price is asked, paid from the balance, the certificate made and shown; the second time it opens at once. */
     @Test

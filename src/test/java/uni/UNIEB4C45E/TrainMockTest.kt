@@ -3,7 +3,6 @@ package uni.UNIEB4C45E
 import android.app.AlertDialog
 import android.view.ViewGroup
 import android.widget.CompoundButton
-import io.dcloud.uniapp.framework.Mounted
 import io.dcloud.uniapp.framework.UniHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +30,7 @@ class TrainMockTest : AppRun() {
         tap("查看仿真模拟记录")
         tap("未通过")
         tap("低压电工作业")
-        val simulation = JsonParser.parseString(trainGet("/train/getTrainResults?mockType=0&isPass=0")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        val simulation = trainData("/train/getTrainResults?mockType=0&isPass=0").asJsonObject["list"].asJsonArray[0].asJsonObject
         val first = storedFirst(simulation)
         waitFor("the stored simulation paper") { page() == "pages/train/mock/simulation/records-detail" && first.all { shows(it) } }
     }
@@ -59,7 +58,7 @@ class TrainMockTest : AppRun() {
         tap("模拟记录")
         tap("顺序练习记录")
         tap("低压电工作业")
-        val order = JsonParser.parseString(trainGet("/train/getTrainResults?mockType=1")).asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        val order = trainData("/train/getTrainResults?mockType=1").asJsonObject["list"].asJsonArray[0].asJsonObject
         assertEquals(listOf("我国安全电压的额定值不包括下列哪一项？", "题目答案：D", "我的答案：D"), storedFirst(order))
         waitFor("the stored practice paper") { page() == "pages/train/mock/order/records-detail" && storedFirst(order).all { shows(it) } && shows("回答正确") }
         tap("下一题")
@@ -70,12 +69,12 @@ class TrainMockTest : AppRun() {
 
     /** The numbers of the open question index, each with whether it shows as answered. */
     private fun indexItems() = findAll(byClass("index-list")!!) { true }.associate {
-        it.text.toString() to (it.tag as Mounted).vnode.props["class"].toString().split(' ').contains("index-item-done")
+        it.text.toString() to (byClass("index-item-done", it) != null)
     }
 
     /** The first question of the stored result [record] (a row of the records list) as the detail shows it: title, answers, the record's own answer. */
     private fun storedFirst(record: com.google.gson.JsonObject): List<String> {
-        val stored = JsonParser.parseString(trainGet("/train/getTrainResultTinyDetail?id=" + record["id"].asInt)).asJsonObject["data"].asJsonObject
+        val stored = trainData("/train/getTrainResultTinyDetail?id=" + record["id"].asInt).asJsonObject
         val question = JsonParser.parseString(stored["questions"].asString).asJsonArray[0].asJsonObject
         val mine = JsonParser.parseString(stored["answers"].asString).asJsonArray[0].asString
         return listOf(question["title"].asString, "题目答案：" + question["answer"].asString, "我的答案：" + mine)

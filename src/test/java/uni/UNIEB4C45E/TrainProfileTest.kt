@@ -21,7 +21,7 @@ class TrainProfileTest : AppRun() {
     }
 
     /** The stored training user as the server holds it. */
-    private fun serverUser() = JsonParser.parseString(trainGet("/user/getUserInfo")).asJsonObject["data"].asJsonObject
+    private fun serverUser() = trainData("/user/getUserInfo").asJsonObject
 
     /** Taps the row whose text begins with [name] (a name with the arrow icon after it). */
     private fun tapRow(name: String) {
