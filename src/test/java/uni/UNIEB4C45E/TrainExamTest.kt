@@ -1,7 +1,11 @@
 package uni.UNIEB4C45E
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -135,6 +139,45 @@ class TrainExamTest : AppRun() {
         waitFor("the wrong answer") { shows("我的答案：B") && shows("回答错误") }
         tap("添加进错题本")
         waitFor("the error book entry") { trainGet("/questionError/getQuestionErrors?jobId=2").contains("\"myAnswer\":\"B\"") }
+    }
+
+    /** Android's permission screen answers the app's pending request: the camera [result]. */
+    private fun answerCamera(result: Int) {
+        waitFor("the tip shown while Android asks") { latestToast()?.startsWith("正在读取相机权限") == true }
+        val asked = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.CAMERA))
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(result)))
+        settle()
+    }
+
+    /** The camera asked for before the exam: a grant passes quietly; a denial shows the app's modal, whose confirm opens this app's settings screen. */
+    @Test
+    fun deniedCameraShowsTheAppsModalThatOpensSettings() {
+        seed { it.getAsJsonArray("trainUsers")[0].asJsonObject.addProperty("faceImg", "https://upload-bucket.example/face.png") }
+        openTrainHome()
+        tap("2 焊接与热切割作业")
+        tap("去考试")
+        tap("申请考试")
+        answerModal("A2026")
+        tap("正式考试")
+        confirm()
+        confirm()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        answerCamera(PackageManager.PERMISSION_GRANTED)
+        assertEquals(null, shownDialog())
+        // the camera turned off in the settings, the exam asked for again
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
+        tap("×")
+        tap("正式考试")
+        confirm()
+        confirm()
+        answerCamera(PackageManager.PERMISSION_DENIED)
+        waitFor("the app's modal") { dialogText() == "权限已经被拒绝，请自行前往设置中开启" }
+        confirm()
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + activity.packageName, settings.dataString)
     }
 
     /** An answer given before the app restarts is back on the resumed paper and is what is scored: under the pass mark the record shows as failed. */

@@ -11,12 +11,16 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import android.text.Html
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
+import uts.sdk.modules.uniRegisterRequestPermissionTips.permissionsAnswered
+import uts.sdk.modules.uniRegisterRequestPermissionTips.permissionsRequested
 
 object UTSAndroid {
 
@@ -98,7 +102,8 @@ object UTSAndroid {
 
     /**
      * Asks Android for permissions. The answer arrives through [onRequestPermissionsResult], which
-     * the host activity forwards; already granted permissions are answered at once.
+     * the host activity forwards; already granted permissions are answered at once. The permission
+     * tips plugin hears of the request and its answer, and its tips show while Android asks.
      */
     fun requestSystemPermission(
         activity: Activity,
@@ -112,6 +117,8 @@ object UTSAndroid {
         }
         val code = nextRequestCode.getAndIncrement() and 0xffff
         permissionRequests[code] = PermissionRequest(onGranted, onDenied)
+        val tips = permissionsRequested(permissions)
+        if (tips.isNotEmpty()) Toast.makeText(activity, Html.fromHtml(tips.joinToString("<br>"), Html.FROM_HTML_MODE_LEGACY), Toast.LENGTH_LONG).show()
         ActivityCompat.requestPermissions(activity, permissions.toTypedArray(), code)
     }
 
@@ -123,6 +130,7 @@ object UTSAndroid {
         permissions.forEachIndexed { i, permission ->
             if (grantResults.getOrNull(i) == PackageManager.PERMISSION_GRANTED) granted.add(permission) else denied.add(permission)
         }
+        permissionsAnswered(permissions.associateWith { if (it in granted) "grant" else "denied" })
         if (granted.isNotEmpty()) request.onGranted(denied.isEmpty(), granted)
         if (denied.isNotEmpty()) {
             val activity = getUniActivity()
