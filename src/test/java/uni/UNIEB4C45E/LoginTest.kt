@@ -76,6 +76,22 @@ class LoginTest : AppRun() {
         assertEquals("", getToken())
     }
 
+    /** A visitor's start shows no error; a stored login that the server no longer knows (it restarted) is logged out at the next start. */
+    @Test
+    fun forgottenLoginIsLoggedOutAtTheStart() {
+        launch()
+        tap("跳过")
+        waitFor("the visitor's feed") { shows("一起高处坠落事故的教训") }
+        assertNull(latestToast())
+        logIn("13800000002", "123456")
+        startServer()
+        launch()
+        tap("跳过")
+        waitFor("the stored token dropped") { getToken() == "" }
+        tap("我的")
+        waitFor("mine tab logged out") { page() == "pages/tab-bar/mine" && shows("登录") }
+    }
+
     @Test
     fun changePasswordBySmsCode() {
         logIn("13800000001", "123456")

@@ -142,6 +142,10 @@ public final class AppServer {
             byte[] bytes;
             String type = "application/json;charset=UTF-8";
             int status = 200;
+            if (out instanceof Refused f) {
+                status = f.status;
+                out = fail(f.code, f.getMessage());
+            }
             if (out instanceof FileApi.Blob b) {
                 bytes = b.bytes();
                 type = b.type();
@@ -180,7 +184,7 @@ public final class AppServer {
                     return files.handle(req, host, path);
             }
         } catch (Refused r) {
-            return fail(r.code, r.getMessage());
+            return r;
         } catch (RuntimeException e) {
             e.printStackTrace();
             return fail(500, "服务器错误: " + e);
@@ -204,13 +208,19 @@ public final class AppServer {
         return o;
     }
 
-    /** A refused call: the handler throws it, the envelope carries its code and message. */
+    /** A refused call: the handler throws it, the envelope carries its code and message, the answer its HTTP status. */
     static final class Refused extends RuntimeException {
         final int code;
+        final int status;
 
         Refused(int code, String msg) {
+            this(code, msg, 200);
+        }
+
+        Refused(int code, String msg, int status) {
             super(msg);
             this.code = code;
+            this.status = status;
         }
     }
 

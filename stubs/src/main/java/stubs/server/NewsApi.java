@@ -37,6 +37,8 @@ final class NewsApi {
     private static final String[] PROFILE = {"avatar", "nickname", "gender", "born", "briefly", "tags", "backImage",
         "country", "province", "city", "region", "address", "age"};
 
+    private static final String[] TOKEN_HEADERS = {"Authorization", "x_token", "x-token", "token"};
+
     private final AppServer s;
     final Map<String, Long> tokens = new HashMap<>();
     /** SMS codes by mobile: the gateway's stand-in writes each one to the log. */
@@ -50,6 +52,8 @@ final class NewsApi {
     }
 
     Object handle(AppServer.Req r, String path) {
+        // a token that this server does not know (expired, or forgotten on a restart) is refused by the HTTP status
+        if (r.token(TOKEN_HEADERS) != null && viewer(r) == null) throw new AppServer.Refused(401, "请先登录", 401);
         if (path.startsWith("/app-work/notice/") && path.endsWith("/query_page") && !path.contains("unread")) {
             return noticePage(r, path.split("/")[3]);
         }
@@ -78,7 +82,7 @@ final class NewsApi {
             case "/base/public/getAliOssEnPath": me(r); return ok(s.files.policy(r.str("uploadType", "news")));
             // ---- channels, adverts, topics ----
             case "/app-work/channel/all": return ok(sorted(s.table("channels")));
-            case "/app-user/user_channel/all": return ok(userChannels(me(r)));
+            case "/app-user/user_channel/all": return ok(userChannels(viewer(r)));
             case "/app-user/user_channel/modify": return modifyChannels(r);
             case "/app-work/advert/open_screen": return ok(arr(s.where("adverts", a -> num(a, "openScreen", 0) == 1)));
             case "/app-work/advert/detail": return advertDetail(r);
@@ -143,7 +147,7 @@ final class NewsApi {
 
     /** The user whose token the call carries, or null when it carries none or an unknown one. */
     JsonObject viewer(AppServer.Req r) {
-        String t = r.token("Authorization", "x_token", "x-token", "token");
+        String t = r.token(TOKEN_HEADERS);
         Long id = t == null ? null : tokens.get(t);
         return id == null ? null : s.find("newsUsers", id);
     }
@@ -387,7 +391,9 @@ final class NewsApi {
         return arr(l);
     }
 
+    /** The channels the user chose (all when they never chose); a visitor has chosen none. */
     private JsonArray userChannels(JsonObject u) {
+        if (u == null) return new JsonArray();
         JsonElement ids = u.get("channelIds");
         if (ids == null || !ids.isJsonArray()) return sorted(s.table("channels"));
         JsonArray out = new JsonArray();
