@@ -84,6 +84,7 @@ class LoginTest : AppRun() {
         waitFor("the visitor's feed") { shows("一起高处坠落事故的教训") }
         assertNull(latestToast())
         logIn("13800000002", "123456")
+        // the server restarts and forgets its tokens
         startServer()
         launch()
         tap("跳过")

@@ -143,9 +143,10 @@ class TrainExamTest : AppRun() {
 
     /** Android's permission screen answers the app's pending request: the camera [result]. */
     private fun answerCamera(result: Int) {
-        waitFor("the tip shown while Android asks") { latestToast()?.startsWith("正在读取相机权限") == true }
-        val asked = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(listOf(Manifest.permission.CAMERA), asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
+        var asked: Intent? = null
+        waitFor("Android asking") { shadowOf(activity).nextStartedActivityForResult?.intent?.also { asked = it } != null }
+        assertEquals(listOf(Manifest.permission.CAMERA), asked!!.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
+        assertTrue(latestToast(), latestToast()!!.startsWith("正在读取相机权限"))
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.CAMERA))
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(result)))
         settle()
