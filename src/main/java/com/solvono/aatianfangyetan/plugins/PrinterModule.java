@@ -39,8 +39,8 @@ public class PrinterModule extends ReactContextBaseJavaModule {
      */
     private static ReactApplicationContext reactContext;
     /**
-     * Replaced on every print call; the handler and the worker thread read whichever instance is
-     * current when they run.
+     * Replaced on every print call, and set again to the connected instance just before its
+     * actions are printed.
      */
     private PrinterInstance myPrinter = null;
 
@@ -61,8 +61,8 @@ public class PrinterModule extends ReactContextBaseJavaModule {
         BluetoothDevice mBtDevice = null;
         for (BluetoothDevice device : pairedDevices) {
             defaultName = device.getName();
-            // getName can return null for some bonded devices, in which case this call throws.
-            if (defaultName.equals(targetName)) {
+            // getName can return null for some bonded devices; such devices are skipped.
+            if (defaultName != null && defaultName.equals(targetName)) {
                 mBtDevice = device;
                 Toast.makeText(getReactApplicationContext(), "已找到设备: " + defaultName, 0).show();
                 break;
@@ -76,7 +76,8 @@ public class PrinterModule extends ReactContextBaseJavaModule {
         }
         // Ensures the callback is invoked only once across handler messages
         final Boolean[] callbackInvoked = {false};
-        myPrinter = PrinterInstance.癵簾PS齇T鼕V鬚簾鷙癵P(
+        final PrinterInstance[] printer = new PrinterInstance[1];
+        printer[0] = myPrinter = PrinterInstance.癵簾PS齇T鼕V鬚簾鷙癵P(
                 mBtDevice, new Handler() {
                     @Override
                     public void handleMessage(Message msg) {
@@ -90,8 +91,9 @@ public class PrinterModule extends ReactContextBaseJavaModule {
                                             getReactApplicationContext(),
                                             "连接成功",
                                             Toast.LENGTH_SHORT).show();
+                                    myPrinter = printer[0];
                                     invokePrintCode(PrinterModule.this, code);
-                                    getPrinter(PrinterModule.this).簾Q鬚Y貜鱅蠶爩TMP颱();
+                                    printer[0].簾Q鬚Y貜鱅蠶爩TMP颱();
                                     if (!callbackInvoked[0]) {
                                         callback.invoke("success", "打印成功");
                                         callbackInvoked[0] = true;
@@ -136,7 +138,7 @@ public class PrinterModule extends ReactContextBaseJavaModule {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                getPrinter(PrinterModule.this).EQ鷙癵矡L爩RD籲貜颱();
+                printer[0].EQ鷙癵矡L爩RD籲貜颱();
             }
         }).start();
     }
@@ -217,10 +219,10 @@ public class PrinterModule extends ReactContextBaseJavaModule {
                     for (int j = 0; j < content.length(); j++) {
                         contentArray[j] = content.optInt(j);
                     }
-                    // This needs at least five entries. Fewer throws
-                    // ArrayIndexOutOfBoundsException, which the JSONException catch does not
-                    // handle.
-                    myPrinter.XDJ糴竈矡鱅Q貜貜E(contentArray[0], contentArray[1], contentArray[2], contentArray[3], contentArray[4]);
+                    // This needs at least five entries. With fewer, the action is skipped.
+                    if (contentArray.length >= 5) {
+                        myPrinter.XDJ糴竈矡鱅Q貜貜E(contentArray[0], contentArray[1], contentArray[2], contentArray[3], contentArray[4]);
+                    }
                 }
             }
         } catch (JSONException e) {
