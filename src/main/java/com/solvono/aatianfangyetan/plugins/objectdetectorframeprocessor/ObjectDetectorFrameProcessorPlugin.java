@@ -26,6 +26,7 @@ import com.google.android.odml.image.MlImage;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.face.Face;
 import com.google.mlkit.vision.face.FaceDetection;
+import com.google.mlkit.vision.face.FaceDetector;
 import com.google.mlkit.vision.face.FaceDetectorOptions;
 import com.mrousavy.camera.frameprocessor.Frame;
 import com.mrousavy.camera.frameprocessor.FrameProcessorPlugin;
@@ -265,11 +266,12 @@ public class ObjectDetectorFrameProcessorPlugin extends FrameProcessorPlugin {
       // NHWC layout. This matches the interleaved R,G,B order that bitmapToNormalizedFloats
       // produces.
       long[] shape = new long[] { 1, 320, 320, 3 };
-      OnnxTensor ortTensor = OnnxTensor.createTensor(ortEnvironment, FloatBuffer.wrap(onnxInput), shape);
-      OrtSession.Result results = ortSession.run(java.util.Collections.singletonMap(inputName, ortTensor));
-
-      final OnnxValue output0 = results.get(0);
-      float[][] outputArray = (float[][]) output0.getValue();
+      float[][] outputArray;
+      try (OnnxTensor ortTensor = OnnxTensor.createTensor(ortEnvironment, FloatBuffer.wrap(onnxInput), shape);
+          OrtSession.Result results = ortSession.run(java.util.Collections.singletonMap(inputName, ortTensor))) {
+        final OnnxValue output0 = results.get(0);
+        outputArray = (float[][]) output0.getValue();
+      }
       Log.d("ObjectDetector", "step-2: onnx output array length: " + outputArray[0].length);
 
       List<BoundingBox> boundingBoxes = new ArrayList<>();
@@ -411,10 +413,11 @@ public class ObjectDetectorFrameProcessorPlugin extends FrameProcessorPlugin {
       // face
       if (Objects.equals(enableFaceDetectionText, "true")) {
         InputImage image = InputImage.fromMediaImage(img, rotate);
-        Task<List<Face>> task = FaceDetection
+        FaceDetector faceDetector = FaceDetection
             .getClient(
                 new FaceDetectorOptions.Builder()
-                    .build())
+                    .build());
+        Task<List<Face>> task = faceDetector
             .process(image)
             .addOnFailureListener(ObjectDetectorFrameProcessorPlugin::logFaceDetectionError);
 
@@ -439,6 +442,8 @@ public class ObjectDetectorFrameProcessorPlugin extends FrameProcessorPlugin {
         } catch (Exception e) {
           Log.e("ObjectDetector", "FaceDetection error: " + e.getMessage());
           e.printStackTrace();
+        } finally {
+          faceDetector.close();
         }
       }
       // onnx model

@@ -12,4 +12,7 @@ public class FaceDetector {
     public Task<List<Face>> process(InputImage image) {
         return Tasks.forException(new IllegalStateException("no ML Kit face model runs here"));
     }
+
+    public void close() {
+    }
 }
