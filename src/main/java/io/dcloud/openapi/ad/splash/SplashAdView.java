@@ -119,7 +119,6 @@ public class SplashAdView extends io.dcloud.openapi.ad.internal.base.BaseAdView{
                             JSONArray single = new JSONArray();
                             single.put(array.opt(i2));
                             loader.setData(single, true);
-                            SplashAdView.this.adLoaders.add(loader);
                         }
                         i2++;
                     }
@@ -135,7 +134,6 @@ public class SplashAdView extends io.dcloud.openapi.ad.internal.base.BaseAdView{
                     JSONArray single = new JSONArray();
                     single.put(array.opt(i3));
                     newLoader.setData(single, true);
-                    SplashAdView.this.adLoaders.add(newLoader);
                 }
             }
         }
