@@ -222,8 +222,8 @@ private fun resolveVarValue(
     var currentElement = node
     // 递归查找父节点可能存在的值
     while (value == null && currentElement?.parentNode != null) {
-        value = currentElement.customVarDefinedMap[varName]
         currentElement = currentElement.parentNode
+        value = currentElement?.customVarDefinedMap?.get(varName)
     }
     // Only String definitions are substituted; other values use the default.
     if (value != null && value is String) {
