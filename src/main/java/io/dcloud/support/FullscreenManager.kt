@@ -114,15 +114,21 @@ class FullscreenManager {
             restoreFullscreenOnUi(content, this, element, options, activity)
           }
         }
+      } else {
+        notifyExitError(options, ERROR_EXIT_FAIL_ELEMENT_NOT_IN_FULLSCREEN)
       }
     }
   }
 
   /**
-   * Exit runs before the reset because it reads the saved state; when exit is queued to the UI
-   * thread, that state may already be cleared when it runs.
+   * Exit runs before the reset because it reads the saved state; both run on the UI thread so
+   * that state is still present when exit reads it.
    */
   public fun releaseElement(element: UniElementImpl) {
+    if (!UniSDKEngine.queueManager.isOnUIThread()) {
+      UniSDKEngine.queueManager.runOnUIQueue { releaseElement(element) }
+      return
+    }
     exitFullscreen(null, element)
     fullscreen = false
     savedWindowFlag = null
@@ -310,6 +316,7 @@ class FullscreenManager {
         manager.originalLayoutParams = null
         manager.savedWidth = null
         manager.savedHeight = null
+        manager.savedStyle = utsMapOf()
 
         val page = element.getUniPage()
         if (page is UniPageImpl) {
