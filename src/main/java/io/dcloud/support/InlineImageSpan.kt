@@ -75,11 +75,11 @@ class InlineImageSpan : ReplacementSpan {
                     transition: Transition<in Drawable?>?
                 ) {
                     resource.setBounds(0, 0, width, height)
-                    // Setting the view as callback lets invalidateSelf redraw it once the drawable
-                    // is in place.
+                    // The view does not verify span drawables, so it is invalidated directly once
+                    // the drawable is in place.
                     resource.callback = view
-                    resource.invalidateSelf()
                     drawable = resource
+                    view.invalidate()
                 }
 
                 // The last drawable is kept after a clear.
