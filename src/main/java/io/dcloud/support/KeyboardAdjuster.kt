@@ -462,9 +462,9 @@ class KeyboardAdjuster {
                         params.height = (oldHeight - bottomPadding) + bottomGap
                         scrollParent.layoutParams = params
                     } else {
-                        val height = params.height
+                        val height = if (oldHeight != -1) oldHeight else params.height
                         // The height is only reduced when it stays positive. Outside multi-window
-                        // mode it is reduced once, from the current height.
+                        // mode it is reduced from the recorded original height when one exists.
                         if (height > bottomPadding && !isRefresh) {
                             params.height = (height - bottomPadding) + bottomGap
                             scrollParent.layoutParams = params
@@ -484,11 +484,12 @@ class KeyboardAdjuster {
                         if (isRecyclerView) {
                             UiTaskQueue.post(Runnable {
                                 // 将焦点View滚动到键盘上方
+                                val focus = focusedView ?: return@Runnable
                                 val focusLocation = IntArray(2)
-                                focusedView!!.getLocationOnScreen(focusLocation)
+                                focus.getLocationOnScreen(focusLocation)
                                 // The part of the focused view below the visible height. It is
                                 // negative when hidden, so it is negated for the scroll amount.
-                                val hiddenHeight = visibleHeight - focusLocation[1] - focusedView!!.height
+                                val hiddenHeight = visibleHeight - focusLocation[1] - focus.height
                                 val recyclerView = scrollParent as UniRecyclerView
                                 recyclerView.smoothScrollBy(0, -hiddenHeight + recyclerView.paddingBottom)
                             })
@@ -662,10 +663,10 @@ class KeyboardAdjuster {
      * 检测当前Activity的软键盘模式
      */
     fun detectInputMode(activity: Activity): String {
-        // The raw softInputMode also carries state bits. Only an exact match with an adjust
-        // constant is mapped directly; anything else falls back to the DCLOUD_INPUT_MODE meta
-        // value, then to adjustResize.
-        val mode = activity.window.attributes.softInputMode
+        // The raw softInputMode also carries state bits, so only the adjust bits are compared.
+        // Anything else falls back to the DCLOUD_INPUT_MODE meta value, then to adjustResize.
+        val mode = activity.window.attributes.softInputMode and
+            WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST
         return when (mode) {
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING -> {
                 nothingMode
