@@ -376,9 +376,14 @@ open class GenComponentsCommentComment : VueComponent {
             uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
             return
         }
-        // A reply from the bottom input targets the work's author, passed in as the userId prop.
+        // A reply from the bottom input targets the work's author, passed in as the userId prop,
+        // and has no parent comment.
+        this.commentId = -1
         this.commentUserId = this.userId
-        this.replyOpen()
+        this.`$nextTick`(fun(){
+            this.replyOpen()
+        }
+        )
     }
     open var handleClickReply = ::gen_handleClickReply_fn
     open fun gen_handleClickReply_fn(item: Comment) {
@@ -387,10 +392,14 @@ open class GenComponentsCommentComment : VueComponent {
             uni_navigateTo(NavigateToOptions(url = "/pages/index/login/password"))
             return
         }
-        // Tapping a comment's text targets its author; the parent and top ids keep whatever values
-        // they already hold.
+        // Tapping a comment's text targets its author and makes that comment the parent; the top id
+        // keeps whatever value it already holds.
+        this.commentId = item.id
         this.commentUserId = item.userId
-        this.replyOpen()
+        this.`$nextTick`(fun(){
+            this.replyOpen()
+        }
+        )
     }
     open var handleReplyFromList = ::gen_handleReplyFromList_fn
     open fun gen_handleReplyFromList_fn(e: OptionsFromReplyList) {
