@@ -73,7 +73,11 @@ open class GenPagesHomeEditorSendEditor : Page {
         onBackPress(fun(e: OnBackPressOptions): Boolean? {
             if (e.from == "backbutton") {
                 showModal(ShowModalOptions(title = "提示", content = "是否保存更改？", success = fun(res){
-                    this.saveHtml()
+                    if (res.confirm) {
+                        this.saveHtml()
+                    } else {
+                        this.handleCancel()
+                    }
                 }
                 ))
                 return true
@@ -264,11 +268,19 @@ open class GenPagesHomeEditorSendEditor : Page {
         this.newsInfo.posterUrl = JSON.stringify(this.coverImages)
         request<Any>(RequestOptions(url = app.globalData.baseNewsURL + "/app-work/work/publish_submit/article", data = JSON.stringify(this.newsInfo), header = object : UTSJSONObject() {
             var token = token
-        }, method = "POST", success = fun(res){}, fail = fun(err){
-            console.error("error", err)
-        }, complete = fun(res){
+        }, method = "POST", success = fun(res){
             hideLoading()
-            switchTab(SwitchTabOptions(url = "/pages/tab-bar/mine"))
+            val body = res.data as? UTSJSONObject
+            if (numberEquals(res.statusCode, 200) && body != null && numberEquals(body.getNumber("code") ?: 0, 200)) {
+                switchTab(SwitchTabOptions(url = "/pages/tab-bar/mine"))
+            } else {
+                showToast(ShowToastOptions(title = body?.getString("msg") ?: "发布失败", icon = "error"))
+            }
+        }, fail = fun(err){
+            hideLoading()
+            console.error("error", err)
+            showToast(ShowToastOptions(title = "发布失败", icon = "error"))
+        }, complete = fun(res){
         }))
     }
     open var channelOpen = ::gen_channelOpen_fn
