@@ -382,7 +382,9 @@ open class GenPagesHomeNewsText : Page {
                     videoSrcArray.forEach(fun(videoSrc: String, index: Number) {
                         this.htmls.push(RichItem(splitArray[index], videoSrc))
                     })
-                    this.htmls.push(RichItem(splitArray[splitArray.length - 1], null))
+                    if (splitArray.length > videoSrcArray.length) {
+                        this.htmls.push(RichItem(splitArray[splitArray.length - 1], null))
+                    }
                 } else {
                     showToast(ShowToastOptions(res.msg, icon = "error"))
                 }
