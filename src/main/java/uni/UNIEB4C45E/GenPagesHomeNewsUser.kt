@@ -281,9 +281,10 @@ open class GenPagesHomeNewsUser : Page {
         ), "listQuery" to ListQuery6(1, 10, -1, -1), "isLoadMore" to false, "isLoading" to false, "item" to NewsDetail(0, null, null, 0, 0, null, null, null, null, 0, null, null, null, 0, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, 0, WorkUser("", "")))
     }
     open fun gen_handleScrollToLower_fn() {
-        if (!this.isLoadMore) {
+        if (!this.isLoadMore || this.isLoading) {
             return
         }
+        this.isLoading = true
         this.listQuery.page++
         this.getList()
     }
@@ -305,7 +306,7 @@ open class GenPagesHomeNewsUser : Page {
                 if (numberEquals(result.code, 200)) {
                     this.userInfo = result.data as UserData
                     this.genderText = this.genders[this.userInfo.gender ?: 2]
-                    this.getList()
+                    this.resetList()
                 } else {
                     showToast(ShowToastOptions(title = result.msg, icon = "error"))
                 }
