@@ -222,6 +222,13 @@ open class GenPagesHomePushVideoPush : Page {
                     this.toSaveData()
                 })
             }
+            , fail = fun(err){
+                uni_hideLoading()
+                uni_showToast(ShowToastOptions(
+                    title = err.errMsg,
+                    icon = "none"
+                ))
+            }
             , complete = fun(res){}
             ))
         }
