@@ -165,6 +165,7 @@ open class GenPagesIndexIndex : Page {
                   navigateTo(NavigateToOptions(url = "/pages/index/ad-detail?id=" + adInfo.id.toString(10) + "&from=index"))
               } else if (numberEquals(adInfo.category, 1)) {
                   openSchema(adInfo.linkUrl ?: "")
+                  switchTab(SwitchTabOptions(url = "/pages/tab-bar/home"))
               } else if (numberEquals(adInfo.category, 2)) {
                   this.addTime()
                   val type = adInfo.workType ?: 2
