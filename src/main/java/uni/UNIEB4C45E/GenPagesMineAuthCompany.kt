@@ -215,6 +215,7 @@ open class GenPagesMineAuthCompany : Page {
             }
         }, fail = fun(err: RequestFail) {
             console.log(err)
+            showToast(ShowToastOptions(title = "提交失败", icon = "error"))
         }, complete = fun(_: Any) {
             hideLoading()
         }))
