@@ -133,7 +133,7 @@ open class GenPagesMineModuleStore : Page {
     open fun gen_handleScrollToLower_fn() {
         // isLoadMore starts false and is set only by a successful response, so scrolling cannot
         // request page 2 before page 1 has answered.
-        if (!this.isLoadMore) {
+        if (!this.isLoadMore || this.isLoading) {
             return
         }
         // The page is advanced before the fetch, so getList always requests the next page number.
