@@ -88,7 +88,7 @@ open class GenPagesMineSettingTeen : Page {
     open var indicatorStyle: String by `$data`
     open var value: UTSArray<Number> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("age" to "18", "pwd" to "", "isTeen" to false, "indicatorStyle" to "height: 50px;", "value" to _uA(
+        return _uM("age" to "1", "pwd" to "", "isTeen" to false, "indicatorStyle" to "height: 50px;", "value" to _uA(
             0
         ))
     }
