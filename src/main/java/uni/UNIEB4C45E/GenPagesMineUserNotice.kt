@@ -48,9 +48,9 @@ open class GenPagesMineUserNotice : Page {
                             "fs-20 fs-20-hight mr-20",
                             _uM("primary" to numberEquals(_ctx.type, index))
                         )), "onClick" to fun(){
-                            // This only changes the highlighted tab and the type that later
-                            // requests send. It does not itself reload the list.
-                            _ctx.type = index
+                            // This changes the highlighted tab and the type that requests send,
+                            // and reloads the list for that type.
+                            _ctx.handleChange(index)
                         }), toDisplayString(item), 11, _uA(
                             "onClick"
                         ))
@@ -253,8 +253,8 @@ open class GenPagesMineUserNotice : Page {
     open var handleChange = ::gen_handleChange_fn
     open fun gen_handleChange_fn(i: Number) {
         this.type = i
-        // This resets page to 0 and empties the list before reloading for the new type.
-        this.page = 0
+        // This resets page to 1 and empties the list before reloading for the new type.
+        this.page = 1
         this.list = _uA(
             
         )
