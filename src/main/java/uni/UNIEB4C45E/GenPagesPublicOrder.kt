@@ -148,6 +148,10 @@ open class GenPagesPublicOrder : Page {
             )
             NetworkManager.instance.request(options, RequestNetworkListener(options, object : TypeToken<Response<AliRecharge>>() {}.type, object : TypeToken<Response<AliRecharge>>(){}.rawType.name))
         }
+        else {
+            this.isLoading = false
+            hideLoading()
+        }
     }
     open var handleStartWXPay = ::gen_handleStartWXPay_fn
     open fun gen_handleStartWXPay_fn(data: WxRecharge) {
