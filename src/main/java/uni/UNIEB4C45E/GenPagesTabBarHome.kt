@@ -112,7 +112,7 @@ open class GenPagesTabBarHome : Page {
         if (!(this.errorCode == 0)) {
             return;
         }
-        val title = this.recommends[this.searchCurrent].title;
+        val title = if (this.searchCurrent < this.recommends.length) { this.recommends[this.searchCurrent].title } else { "" };
         navigateTo(NavigateToOptions(url = "/pages/home/news/search?searchText=" + title));
     }
     open var handleClickSearch = ::gen_handleClickSearch_fn;
