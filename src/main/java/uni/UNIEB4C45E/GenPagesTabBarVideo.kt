@@ -6,6 +6,7 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.request
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.extapi.stopPullDownRefresh
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -520,7 +521,7 @@ open class GenPagesTabBarVideo : Page {
     }
     open var handleClickSearch = ::gen_handleClickSearch_fn;
     open fun `gen_handleClickSearch_fn`() {
-        val title = this.recommends[this.searchCurrent].title;
+        val title = if (this.searchCurrent < this.recommends.length) { this.recommends[this.searchCurrent].title } else { "" };
         uni_navigateTo(NavigateToOptions(
             url = "/pages/home/news/search?searchText=" + title
         ));
@@ -584,6 +585,7 @@ open class GenPagesTabBarVideo : Page {
         }
         , complete = fun(_){
             hideLoading();
+            stopPullDownRefresh();
         }
         ));
     }
@@ -594,11 +596,8 @@ open class GenPagesTabBarVideo : Page {
         }
         );
         this.current = e.detail.current;
-        if (!this.isLoadMore) {
-            return;
-        }
         // load the next page when the last item of the current page is reached
-        if (numberEquals((this.current + 1) % this.limit, 0)) {
+        if (this.isLoadMore && numberEquals((this.current + 1) % this.limit, 0)) {
             this.page = this.page.inc();
             this.getList();
         }
@@ -616,14 +615,13 @@ open class GenPagesTabBarVideo : Page {
     open fun `gen_onPause_fn`() {}
     open var onEnded = ::gen_onEnded_fn;
     open fun `gen_onEnded_fn`() {
-        if (!this.isLoadMore) {
-            return;
-        }
-        if (numberEquals((this.current + 1) % this.limit, 0)) {
+        if (this.isLoadMore && numberEquals((this.current + 1) % this.limit, 0)) {
             this.page = this.page.inc();
             this.getList();
         }
-        this.current++;
+        if (this.isLoadMore || this.current + 1 < this.list.length) {
+            this.current++;
+        }
     }
     open var getContext = ::gen_getContext_fn;
     open fun `gen_getContext_fn`(current: Number): VideoContext? {
