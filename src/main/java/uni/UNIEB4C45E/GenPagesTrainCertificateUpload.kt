@@ -167,7 +167,7 @@ open class GenPagesTrainCertificateUpload : Page {
                 return;
             }
         }
-         else if (this.typeName == "营业执照" && (this.imgUrl1 == "" || this.imgUrl2 == "")) {
+         else if (this.typeName == "营业执照" && this.imgUrl1 == "") {
             showToast(ShowToastOptions(title = "营业执照正面照片不能为空", icon = "error"));
             return;
         }
