@@ -45,13 +45,12 @@ open class GenPagesTrainErrorRecordsDetail : Page {
     open fun gen_toNext_fn() {
         // Comparing with length - 1 is also what stops toNext from indexing past the loaded items.
         if (numberEquals(this.currentIndex, this.list.length - 1)) {
-            // When the last loaded item is reached and another page exists, the index is advanced
-            // before the fetch; getList appends the new page and build() then lands on the first
-            // item of that page, e.g. index 19 becomes 20, the first of page 2 with a page size of
-            // 20.
+            // When the last loaded item is reached and another page exists, the page is advanced
+            // before the fetch; getList appends the new page, moves the index to its first item and
+            // build() then lands there, e.g. index 19 becomes 20, the first of page 2 with a page
+            // size of 20.
             if (this.isLoadMore) {
                 this.listQuery.page++
-                this.currentIndex++
                 this.getList()
             } else {
                 uni_showToast(ShowToastOptions(title = "当前是最后一题", icon = "none"))
@@ -113,20 +112,32 @@ open class GenPagesTrainErrorRecordsDetail : Page {
                     // New pages are appended, never replacing the loaded items, so currentIndex
                     // stays valid across page loads and the counter in the header shows loaded
                     // items, not the server total.
+                    if (this.list.length > 0 && datalist.length > 0 && numberEquals(this.currentIndex, this.list.length - 1)) {
+                        this.currentIndex++
+                    }
                     this.list = this.list.concat(datalist)
                     this.build()
                     return
                 }
                 // A response with HTTP 200 but a non-200 business code shows the server message
                 // and leaves the list, index and paging flag unchanged.
+                if (this.list.length > 0) {
+                    this.listQuery.page--
+                }
                 uni_showToast(ShowToastOptions(title = data.msg, icon = "error"))
                 return
             }
             // Non-200 HTTP statuses are handed to the shared error handler without any toast here.
+            if (this.list.length > 0) {
+                this.listQuery.page--
+            }
             handleError(res)
         }
         , fail = fun(res){
             console.error("handleFail")
+            if (this.list.length > 0) {
+                this.listQuery.page--
+            }
             handleFail(res)
         }
         , complete = null))
@@ -135,6 +146,9 @@ open class GenPagesTrainErrorRecordsDetail : Page {
     open fun gen_build_fn() {
         // Requires currentIndex to be within the loaded list; every caller either stays in range
         // or calls this only after getList has appended the new page.
+        if (this.list.length == 0) {
+            return
+        }
         this.detail = this.list[this.currentIndex] as ErrorResultItem
     }
     open var handleClickRemove = ::gen_handleClickRemove_fn
