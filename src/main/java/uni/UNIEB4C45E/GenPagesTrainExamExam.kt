@@ -169,6 +169,8 @@ open class GenPagesTrainExamExam : Page {
                             if (numberEquals(_ctx.quesId, _ctx.currentExam.id)) {
                                 _cE("textarea", _uM("key" to 0, "class" to "w-100p border-e pd-15 fs-lg fs-lg-hight", "modelValue" to _ctx.currentExam.select, "onInput" to fun(`$event`: UniInputEvent){
                                     _ctx.currentExam.select = `$event`.detail.value;
+                                    _ctx.listData[_ctx.currentIndex] = _ctx.currentExam;
+                                    _ctx.saveAnswersLocal();
                                 }
                                 , "cursor-spacing" to 100, "placeholder" to "请输入", "maxlength" to "500"), null, 40, _uA("modelValue", "onInput"))
                             } else {
@@ -454,6 +456,7 @@ open class GenPagesTrainExamExam : Page {
             randomTime = 300;
         }
         this.timer = setTimeout(fun(){
+            this.timer = -1;
             this.handleTakePhoto();
         }
         , randomTime * 1000);
@@ -561,6 +564,7 @@ open class GenPagesTrainExamExam : Page {
                     this.reStart();
                 } else {
                     this.cameraTip = "警告：" + response.msg;
+                    this.reStart();
                 }
             }
         }
