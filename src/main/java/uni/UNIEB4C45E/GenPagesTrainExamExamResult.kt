@@ -106,9 +106,7 @@ open class GenPagesTrainExamExamResult : Page {
         var url = app.globalData.baseTrainURL + "/api-app/exam/saveSignImgUrl";
         val body = _uO("signImg" to signImg, "jobId" to jobId, "examResultId" to examResultId);
         // default headers plus a form-encoded content type
-        val header = UTSJSONObject.assign(getHeader(), object : UTSJSONObject() {
-            var Content_Type = "application/x-www-form-urlencoded";
-        }) as UTSJSONObject;
+        val header = UTSJSONObject.assign(getHeader(), _uO("Content-Type" to "application/x-www-form-urlencoded")) as UTSJSONObject;
         uni_request<Response<Boolean>>(RequestOptions(url = url, data = body, header = header, method = "POST", success = fun(res: RequestSuccess<Response<Boolean>>){
             if (numberEquals(res.statusCode, 200)) {
                 val data = res.data as Response<Boolean>;
