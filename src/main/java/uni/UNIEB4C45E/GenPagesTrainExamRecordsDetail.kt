@@ -101,13 +101,16 @@ open class GenPagesTrainExamRecordsDetail : Page {
                         this.listData = questionList.filter(fun(item: CurrentQuestion): Boolean {
                             return !isTrue(item.isRight)
                         })
+                        this.scoreList = this.scoreList.filter(fun(_score: Number, index: Number): Boolean {
+                            return !isTrue(questionList[index].isRight)
+                        })
                         if (numberEquals(listData.length, 0)) {
                             handleCompleteError()
                         }
                     } else {
                         this.listData = questionList
                     }
-                    this.buildData(0)
+                    if (listData.length > 0) this.buildData(0)
                     this.snapList = info.examFaceSnapList as UTSArray<ExamFaceSnap>
                 } else {
                     uni_showToast(ShowToastOptions(title = response.msg, icon = "error"))

@@ -52,6 +52,9 @@ open class UTSArray<E>() : ArrayList<E>() {
 
     fun filter(predicate: (E) -> Boolean): UTSArray<E> = UTSArray(asIterable().filter(predicate))
 
+    fun filter(predicate: (E, Number) -> Boolean): UTSArray<E> =
+        UTSArray(asIterable().filterIndexed { index, item -> predicate(item, index) })
+
     fun <R> map(transform: (E) -> R): UTSArray<R> = UTSArray(asIterable().map(transform))
 
     fun every(predicate: (E, Number) -> Boolean): Boolean =
