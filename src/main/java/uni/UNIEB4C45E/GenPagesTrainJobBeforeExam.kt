@@ -393,6 +393,9 @@ open class GenPagesTrainJobBeforeExam : Page {
         , fail = fun(err) {
             console.log(err)
         }
+        , complete = fun(res) {
+            hideLoading()
+        }
         ))
     }
     open var checkNeedAddr = ::gen_checkNeedAddr_fn
