@@ -631,9 +631,9 @@ open class GenPagesTrainJobJob : Page {
             // The age check only runs when the job sets at least one age limit. Jobs with no
             // limits go straight to navigation.
             if (this.jobInfo.maxAgeMale != null || this.jobInfo.maxAgeFemale != null) {
-                // With no ID card the modal's callback opens the face-image page, and the return
-                // stops the job from being opened.
-                if (this.userInfo.idCard == null) {
+                // With no valid ID card the modal's callback opens the face-image page, and the
+                // return stops the job from being opened.
+                if (this.userInfo.idCard == null || !isValidIdCardNo(this.userInfo.idCard!!)) {
                     showModal(ShowModalOptions("提示", "科目开启了培训年龄限制，请进行实名认证", null, null, null, null, null, null, null, fun(err) {
                         navigateTo(NavigateToOptions(url = "/pages/train/mine/face-image"))
                     }))
