@@ -234,12 +234,13 @@ open class GenPagesTrainJobVideoCourse : Page {
   open var onVideoWait = this::gen_onVideoWait_fn
   open fun gen_onVideoWait_fn() {
     console.log("----视频缓冲----")
+    val firstWait = videoContext == null
     videoContext = createVideoContext("myVideo", this) as VideoContext
     // 按已学习时长（分钟）定位播放位置
     val seek = Math.floor(recordDuration * 60)
-    if (courseInfo.duration > recordDuration) {
+    if (firstWait && courseInfo.duration > recordDuration) {
       videoContext?.seek(seek)
-    } else {
+    } else if (firstWait) {
       videoContext?.seek(0)
     }
     if (numberEquals(isCourseSnap, 0)) {
@@ -451,6 +452,10 @@ open class GenPagesTrainJobVideoCourse : Page {
     }
    , fail = fun(err: RequestFail){
       console.log(err)
+      if (state == "leave") {
+        hideLoading()
+        navigateBack(null)
+      }
     }
    ))
   }
