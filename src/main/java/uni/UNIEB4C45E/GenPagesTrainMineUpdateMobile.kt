@@ -121,7 +121,7 @@ open class GenPagesTrainMineUpdateMobile : Page {
         }
         showLoading(ShowLoadingOptions(title = "", mask = true))
         val header = UTSJSONObject.assign(getHeader(), object : UTSJSONObject() {
-            var Content_Type = "application/x-www-form-urlencoded"
+            var `Content-Type` = "application/x-www-form-urlencoded"
         }) as UTSJSONObject
         uni_request<Response<Boolean>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/user/updateMobile", method = "POST", data = _uO("mobile" to this.mobile, "code" to this.code), header = header, timeout = 10000
         , success = fun(res: RequestSuccess<Response<Boolean>>){
