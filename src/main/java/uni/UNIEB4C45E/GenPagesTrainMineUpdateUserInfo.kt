@@ -300,6 +300,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
         this.getConfigList();
     }
 
+    private var postListLoaded = false
     open var getPostList = this::gen_getPostList_fn
     open fun gen_getPostList_fn() {
         if (this.userInfo.companyId == null) {
@@ -311,6 +312,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
                 val data: Response<UTSArray<PostData>> = res.data as Response<UTSArray<PostData>>;
                 if (numberEquals(data.code, 200)) {
                     this.postList = data.data as UTSArray<PostData>;
+                    this.postListLoaded = true;
                 } else {
                     showToast(ShowToastOptions(title = data.msg, icon = "error"));
                 }
@@ -492,7 +494,7 @@ open class GenPagesTrainMineUpdateUserInfo : Page {
             showToast(ShowToastOptions(title = "学历必填", icon = "error"));
             return;
         }
-        if (numberEquals(this.postList.length, 0)) {
+        if (this.postListLoaded && numberEquals(this.postList.length, 0)) {
             this.userInfo.postId = null;
             this.userInfo.postName = null;
         }
