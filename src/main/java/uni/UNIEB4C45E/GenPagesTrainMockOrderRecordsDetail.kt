@@ -148,7 +148,7 @@ open class GenPagesTrainMockOrderRecordsDetail : Page {
     }
 
     open fun gen_toNext_fn() {
-        if (numberEquals(currentIndex, listData.length - 1)) {
+        if (currentIndex >= listData.length - 1) {
             uni_showToast(ShowToastOptions(title = "当前是最后一题", mask = false))
             return
         }
@@ -215,9 +215,9 @@ open class GenPagesTrainMockOrderRecordsDetail : Page {
     }
 
     open fun gen_handleClickSubmit_fn() {
-        uni_request<Response<Any>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/questionError/addQuestionError", data = _uO("questionId" to currentExam.id, "myAnswer" to currentExam.myAnswer, "jobId" to currentExam.jobId), header = UTSJSONObject.assign(getHeader(), object : UTSJSONObject() {
-            var Content_Type = "application/x-www-form-urlencoded"
-        }), method = "POST", success = fun(res){
+        uni_request<Response<Any>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/questionError/addQuestionError", data = _uO("questionId" to currentExam.id, "myAnswer" to currentExam.myAnswer, "jobId" to currentExam.jobId), header = UTSJSONObject.assign(getHeader(), _uO(
+            "Content-Type" to "application/x-www-form-urlencoded"
+        )), method = "POST", success = fun(res){
             if (numberEquals(res.statusCode, 200)) {
                 this.run {
                     var res = res.data as Response<Any>
