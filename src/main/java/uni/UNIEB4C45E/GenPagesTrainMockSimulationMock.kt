@@ -150,6 +150,7 @@ open class GenPagesTrainMockSimulationMock : Page {
                             if (numberEquals(_ctx.quesId, _ctx.currentExam.id)) {
                                 _cE("textarea", _uM("key" to 0, "class" to "input_area", "modelValue" to _ctx.currentExam.select, "onInput" to fun(`$event`: UniInputEvent){
                                     _ctx.currentExam.select = `$event`.detail.value
+                                    _ctx.filterListData()
                                 }
                                 , "cursor-spacing" to 100, "placeholder" to "请输入", "maxlength" to "500"), null, 40, _uA(
                                     "modelValue",
@@ -229,11 +230,9 @@ open class GenPagesTrainMockSimulationMock : Page {
                     getApp().globalData.trainMustUpgrade = data.data!!.trainMustUpgrade
                     getApp().globalData.mockWindow = data.data!!.mockWindow
                     getApp().globalData.learnWindow = data.data!!.trainWindow
-                    navigateBack(null)
                     return
                 }
                 if (numberEquals(data.code, 500) && data.msg.contains("该列已锁定，数据无法更新")) {
-                    navigateBack(null)
                     return
                 }
                 showModal(ShowModalOptions(title = "提示", content = data.msg))
@@ -389,7 +388,10 @@ open class GenPagesTrainMockSimulationMock : Page {
         uni_request<Response<SubmitTrainQuestions>>(RequestOptions<Response<SubmitTrainQuestions>>(url = getApp().globalData.baseTrainURL + "/api-app/train/submitTrainQuestions", data = _uO("isSubmit" to 1, "trainResultId" to this.trainResultId, "jobId" to this.jobId, "answers" to tmp), header = UTSJSONObject.assign(getHeader(), object : UTSJSONObject() {
             var `content-type` = "application/json;charset=UTF-8"
         }), method = "POST", success = SendSubmitDataSuccess
-        , fail = fun(error){}
+        , fail = fun(error){
+            this.isSubmit = false
+            showToast(ShowToastOptions(title = "交卷失败，请重试", icon = "none"))
+        }
         ))
     }
     open var handleClickSubmit = ::gen_handleClickSubmit_fn
