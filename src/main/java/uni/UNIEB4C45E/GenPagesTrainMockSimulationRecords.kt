@@ -112,7 +112,7 @@ open class GenPagesTrainMockSimulationRecords : Page {
     open var handleScrollToLower = ::gen_handleScrollToLower_fn
     open fun gen_handleScrollToLower_fn() {
         val _this = this
-        if (!_this.isLoadMore) {
+        if (!_this.isLoadMore || _this.isLoading) {
             return
         }
         _this.page++
