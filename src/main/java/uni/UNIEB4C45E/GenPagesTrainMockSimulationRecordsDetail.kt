@@ -25,7 +25,7 @@ open class GenPagesTrainMockSimulationRecordsDetail : Page {
     }
     open var toNext = ::gen_toNext_fn
     open fun gen_toNext_fn() {
-        if (numberEquals(this.currentIndex, this.listData.length - 1)) {
+        if (this.currentIndex >= this.listData.length - 1) {
             showToast(ShowToastOptions(title = "当前是最后一题", mask = false))
             return
         }
