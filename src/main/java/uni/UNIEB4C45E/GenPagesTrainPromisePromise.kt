@@ -78,7 +78,7 @@ open class GenPagesTrainPromisePromise : Page {
                     if (data.data != null) {
                         data.data = ((data.data as String).replace(UTSRegExp("\\<img", "gi"), "<img style=\"max-width:100%;height:auto;\""))
                     }
-                    this.content = (data.data as String)
+                    this.content = (data.data ?: "")
                 } else {
                     uni_showToast(ShowToastOptions(title = data.msg, icon = "error"))
                 }
