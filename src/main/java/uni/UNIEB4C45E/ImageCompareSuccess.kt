@@ -5,8 +5,8 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 /**
- * Success callback for the face comparison request; it resolves only when the HTTP status is 200,
- * so any other status leaves the caller's promise unresolved.
+ * Success callback for the face comparison request; a status other than 200 resolves with a
+ * failure result carrying that status.
  */
 internal class ImageCompareSuccess(private val url1: String, private val resolve: (data: CompareResult) -> Unit): (RequestSuccess<Data2>) -> Unit {
     override fun invoke(res: RequestSuccess<Data2>) {
@@ -66,6 +66,8 @@ internal class ImageCompareSuccess(private val url1: String, private val resolve
             // The first image URL is returned as the value, together with the score.
             val result = CompareResult(code = code, msg = message, data = url1, score = percent)
             resolve(result)
+        } else {
+            resolve(CompareResult(code = res.statusCode, msg = "人脸比对失败，请稍后重试", data = url1, score = 0))
         }
     }
 }
