@@ -980,6 +980,8 @@ fun imageCompare(url1: String): UTSPromise<CompareResult> {
             }
             , fail = fun(error: RequestFail){
                 console.log(error);
+                // A failed request settles as a failed comparison, which every caller shows.
+                resolve(CompareResult(error.errCode, "人脸比对失败，请稍后重试", url1, 0));
             }
             , complete = fun(res: Any){}));
             // Returning here keeps the modal and the rejection below for the case with no face
@@ -1009,6 +1011,7 @@ fun testImageLive(data: String): UTSPromise<TestImageLive> {
         }
         , fail = fun(error: RequestFail){
             console.log(error);
+            reject(error);
         }
         , complete = fun(res: Any){}));
     }
