@@ -22,13 +22,13 @@ internal class QuestionGrader(private val answers: UTSArray<String>, private val
         question.typeTitle = questionType(question.type) as String
         question.myAnswer = answers[index] as String
         // The correct answer is split on commas, so multi-answer keys look like "A,C".
-        val trueAnswer = question.answer?.split(",") as UTSArray<String>
+        val trueAnswer = question.answer?.split(",") as UTSArray<String>?
         val optionList = question.optionList
         if (optionList != null) {
             for (option in optionList) {
                 // tag: 1 = chosen and correct, 2 = chosen but wrong, 0 = not chosen
                 if ((question.myAnswer as String).includes(option.key)) {
-                    var isTrueAnswer = trueAnswer.includes(option.key)
+                    var isTrueAnswer = trueAnswer?.includes(option.key) == true
                     if (isTrueAnswer) {
                         option.tag = 1
                     } else {
