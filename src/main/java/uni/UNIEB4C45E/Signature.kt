@@ -194,6 +194,7 @@ public open class Signature {
                     }
                     i++
                 }
+                this.ctx.update();
             }
         } else {
             this.ctx.update();
