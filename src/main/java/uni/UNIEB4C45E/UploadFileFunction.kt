@@ -99,6 +99,7 @@ val uploadFile: (data: UploadQuery) -> UTSPromise<UploadData> = fun(query: Uploa
                     // A non-200 HTTP status goes to handleError, and the backend code is not read.
                     if(!numberEquals(res.statusCode, 200)){
                         handleError(res)
+                        reject(res)
                         return
                     }
                     // res.data is stringified and then parsed again to get a typed
@@ -136,14 +137,19 @@ val uploadFile: (data: UploadQuery) -> UTSPromise<UploadData> = fun(query: Uploa
                                 filePath = filePath,
                                 name = "file",
                                 formData = userData,
-                                success = fun(_: UploadFileSuccess){
-                                    // The promise resolves only here. Upload failure, a non-200
-                                    // backend code or a request failure only log or toast, so the
-                                    // promise stays pending.
+                                success = fun(res: UploadFileSuccess){
+                                    // The promise resolves only here, when storage answers 200.
+                                    // Upload failure, a non-200 backend code or a request failure
+                                    // reject the promise.
+                                    if(!numberEquals(res.statusCode, 200)){
+                                        reject(res)
+                                        return
+                                    }
                                     resolve(UploadData(data=url, code=200, msg=""))
                                 },
                                 fail = fun(e: UploadFileFail){
                                     console.error(e)
+                                    reject(e)
                                 },
                                 complete = fun(_: Any){
                                 }
@@ -153,6 +159,7 @@ val uploadFile: (data: UploadQuery) -> UTSPromise<UploadData> = fun(query: Uploa
                     }else{
                         // 显示Toast消息
                         showToast(ShowToastOptions(title=parse.msg, icon="error"))
+                        reject(parse)
                     }
                 },
                 fail = fun(e: RequestFail){
@@ -160,6 +167,7 @@ val uploadFile: (data: UploadQuery) -> UTSPromise<UploadData> = fun(query: Uploa
                  // failure of the policy request.
                  console.error("handleFail", e)
                  handleFail(e)
+                 reject(e)
                 },
                 complete = fun(_: Any){
                     // 关闭加载动画
