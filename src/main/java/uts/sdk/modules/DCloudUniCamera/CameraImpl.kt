@@ -125,7 +125,13 @@ open class CameraImpl(private val context: Context, devicePosition: String, reso
      */
     open fun takePhoto(quality: String, mirror: Boolean, success: ICallBack, fail: ICallBack) {
         val file = File(context.cacheDir, "uni-camera/photo_" + System.currentTimeMillis() + ".jpg")
+        file.parentFile?.mkdirs()
         val capture = ImageCapture(camera, size.first, size.second)
+        capture.flashMode = when (flash) {
+            "on" -> ImageCapture.FLASH_MODE_ON
+            "off" -> ImageCapture.FLASH_MODE_OFF
+            else -> ImageCapture.FLASH_MODE_AUTO
+        }
         capture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), executor, object : ImageCapture.OnImageSavedCallback {
             override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                 var photo = BitmapFactory.decodeFile(file.path)

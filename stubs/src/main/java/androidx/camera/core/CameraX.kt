@@ -70,6 +70,9 @@ class ImageCaptureException(message: String, cause: Throwable? = null) : Excepti
 
 /** Takes a photo with the camera it is bound to. */
 class ImageCapture(private val camera: Camera, private val width: Int, private val height: Int) {
+    /** Kept only: the camera has no flash. */
+    var flashMode = FLASH_MODE_AUTO
+
     class OutputFileOptions(val file: File) {
         class Builder(private val file: File) {
             fun build() = OutputFileOptions(file)
@@ -86,13 +89,18 @@ class ImageCapture(private val camera: Camera, private val width: Int, private v
     fun takePicture(options: OutputFileOptions, executor: Executor, callback: OnImageSavedCallback) {
         executor.execute {
             try {
-                options.file.parentFile?.mkdirs()
                 options.file.outputStream().use { camera.capture(width, height).compress(Bitmap.CompressFormat.JPEG, 90, it) }
                 callback.onImageSaved(OutputFileResults(android.net.Uri.fromFile(options.file)))
             } catch (e: Exception) {
                 callback.onError(ImageCaptureException("Failed to write the photo: ${e.message}", e))
             }
         }
+    }
+
+    companion object {
+        const val FLASH_MODE_AUTO = 0
+        const val FLASH_MODE_ON = 1
+        const val FLASH_MODE_OFF = 2
     }
 }
 
