@@ -20,6 +20,7 @@ open class CameraInstance(private val element: UniNativeViewElement) {
     private var devicePosition = "back"
     private var flash = "auto"
     private var frameSize = "medium"
+    private var scanCode = false
 
     open fun start(resolution: String) {
         val activity = UTSAndroid.getUniActivity()
@@ -40,6 +41,7 @@ open class CameraInstance(private val element: UniNativeViewElement) {
         impl.flash = flash
         impl.setFrameSize(frameSize)
         cameraImpl = impl
+        if (scanCode) setScanCode(true)
         val preview = ImageView(context)
         preview.scaleType = ImageView.ScaleType.CENTER_CROP
         element.bindAndroidView(preview)
@@ -69,6 +71,7 @@ open class CameraInstance(private val element: UniNativeViewElement) {
      * as a scancode event. Without a scanner nothing is scanned.
      */
     open fun setScanCode(scan: Boolean) {
+        this.scanCode = scan
         val impl = cameraImpl ?: return
         val scanner = getAndroidScanner()
         if (!scan || scanner == null) {
