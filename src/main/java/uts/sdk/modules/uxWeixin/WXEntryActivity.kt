@@ -53,10 +53,10 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         when (resp.errCode) {
             BaseResp.ErrCode.ERR_OK -> {
                 if (isAuth()) {
-                    // The cast only holds for auth results, which is why isAuth() is checked
-                    // first.
-                    val res = resp as SendAuth.Resp
-                    loginOptions?.success?.invoke(UxWeixinSuccess(code = res.code, msg = "auth success"))
+                    // A mini program launched after a login also answers here; only an auth
+                    // result reaches the login callback.
+                    val res = resp as? SendAuth.Resp
+                    if (res != null) loginOptions?.success?.invoke(UxWeixinSuccess(code = res.code, msg = "auth success"))
 
                 } else {
                     shareOptions?.success?.invoke(UxWeixinSuccess(code = "0", msg = "share success"))
