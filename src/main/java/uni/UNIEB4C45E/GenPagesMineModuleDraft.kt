@@ -155,7 +155,7 @@ open class GenPagesMineModuleDraft : Page {
     }
     open var handleScrollToLower = ::gen_handleScrollToLower_fn
     open fun gen_handleScrollToLower_fn() {
-        if (!this.isLoadMore) {
+        if (!this.isLoadMore || this.isLoading) {
             return
         }
         this.page++

@@ -110,7 +110,7 @@ open class GenPagesMineModuleHis : Page {
     }
     open var handleScrollToLower = ::gen_handleScrollToLower_fn
     open fun gen_handleScrollToLower_fn() {
-        if (!isLoadMore) {
+        if (!isLoadMore || isLoading) {
             return
         }
         ++page ;

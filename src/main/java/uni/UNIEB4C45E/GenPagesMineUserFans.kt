@@ -140,7 +140,7 @@ open class GenPagesMineUserFans : Page {
     }
     open var handleScrollToLower = ::gen_handleScrollToLower_fn
     open fun gen_handleScrollToLower_fn() {
-        if (!this.isLoadMore) {
+        if (!this.isLoadMore || this.isLoading) {
             return
         }
         this.page++

@@ -240,9 +240,9 @@ open class GenPagesMineUserNotice : Page {
     }
     open var handleScrollToLower = ::gen_handleScrollToLower_fn
     open fun gen_handleScrollToLower_fn() {
-        // Scrolling to the bottom does nothing once the last page has arrived, or before any
-        // response has set isLoadMore.
-        if (!this.isLoadMore) {
+        // Scrolling to the bottom does nothing while a page is loading, once the last page has
+        // arrived, or before any response has set isLoadMore.
+        if (!this.isLoadMore || this.isLoading) {
             return
         }
         // page is advanced before the request is sent. A failed request leaves page already

@@ -277,7 +277,7 @@ open class GenPagesTabBarHome : Page {
     }
     open var handleRefresh = ::gen_handleRefresh_fn;
     open fun gen_handleScrollToLower_fn() {
-        if (!this.isLoadMore) {
+        if (!this.isLoadMore || this.isLoading) {
             return;
         }
         this.listQuery.page++;

@@ -112,7 +112,7 @@ open class GenPagesTrainExamRecords : Page {
     }
     open var handleScrollToLower = ::gen_handleScrollToLower_fn
     open fun gen_handleScrollToLower_fn() {
-        if (!this.isLoadMore) {
+        if (!this.isLoadMore || this.isLoading) {
             return
         }
         this.page++

@@ -89,7 +89,7 @@ open class GenPagesTrainMockOrderRecords : Page {
     }
     open var handleScrollToLower = ::gen_handleScrollToLower_fn
     fun gen_handleScrollToLower_fn() {
-        if (!isLoadMore) {
+        if (!isLoadMore || isLoading) {
             return
         }
         page++

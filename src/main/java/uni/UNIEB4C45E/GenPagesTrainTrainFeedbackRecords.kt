@@ -87,7 +87,7 @@ open class GenPagesTrainTrainFeedbackRecords : Page {
     }
     open var handleScrollToLower = ::gen_handleScrollToLower_fn
     open fun gen_handleScrollToLower_fn() {
-        if (!this.isLoadMore) {
+        if (!this.isLoadMore || this.isLoading) {
             return
         }
         this.listQuery.page++
