@@ -6,5 +6,5 @@ class GenAddSignImageOptions internal constructor(): UTSJSONObject() {
     /**
      * Request header field that sends the body form-urlencoded instead of JSON.
      */
-    var Content_Type: String = "application/x-www-form-urlencoded"
+    var `Content-Type`: String = "application/x-www-form-urlencoded"
 }

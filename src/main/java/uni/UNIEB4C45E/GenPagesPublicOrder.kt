@@ -214,7 +214,7 @@ open class GenPagesPublicOrder : Page {
                 "aliapyCancel"
             }
         val options = RequestOptions<Response<Any>>(url = url, data = _uO("tradeNo" to this.tradeNo), header = UTSJSONObject.assign(getHeader() as IUTSObject, object : UTSJSONObject() {
-            var Content_Type = "application/x-www-form-urlencoded"
+            var `Content-Type` = "application/x-www-form-urlencoded"
         }
         ), method = "POST")
         NetworkManager.instance.request(options, RequestNetworkListener(options, object : TypeToken<Response<Any>>() {}.type, object : TypeToken<Response<Any>>(){}.rawType.name))

@@ -192,7 +192,7 @@ open class GenPagesTrainCertificateUpload : Page {
         // The auth header from getHeader is merged with a form-encoded content type, since assign
         // copies the second object's key over the first.
         val options = RequestOptions<Response<CredentialInfo>>(url = app.globalData.baseTrainURL + "/api-app/userCredentials/uploadCredentials", data = data, header = (UTSJSONObject.assign(getHeader() as IUTSObject, object : UTSJSONObject() {
-            var Content_Type = "application/x-www-form-urlencoded";
+            var `Content-Type` = "application/x-www-form-urlencoded";
         }
         )), method = "POST", success = fun(res: RequestSuccess<Response<CredentialInfo>>) {
             // Transport status and the body's code are checked separately: HTTP 200 with a non-200

@@ -91,7 +91,7 @@ open class GenPagesTrainMockSimulationRecordsDetail : Page {
     open var handleClickSubmit = ::gen_handleClickSubmit_fn
     open fun gen_handleClickSubmit_fn() {
         request<Response<Any>>(RequestOptions(url = getApp().globalData.baseTrainURL + "/api-app/questionError/addQuestionError", method = "POST", data = _uO("questionId" to this.currentExam.id, "myAnswer" to this.currentExam.myAnswer, "jobId" to this.currentExam.jobId), header = UTSJSONObject.assign(getHeader() as IUTSObject, object : UTSJSONObject() {
-                var Content_Type = "application/x-www-form-urlencoded"
+                var `Content-Type` = "application/x-www-form-urlencoded"
             }), success = fun(res: RequestSuccess<Response<Any>>) {
                 if (numberEquals(res.statusCode, 200)) {
                     val data = res.data as Response<Any>
