@@ -68,7 +68,7 @@ open class GenPagesTrainExamRecordsDetail : Page {
     
     open var toNext = ::gen_toNext_fn
     open fun gen_toNext_fn() {
-        if (numberEquals(currentIndex, listData.length - 1)) {
+        if (currentIndex >= listData.length - 1) {
             uni_showToast(ShowToastOptions(title = "当前是最后一题", mask = false))
             return
         }
