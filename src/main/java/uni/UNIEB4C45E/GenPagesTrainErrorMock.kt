@@ -166,6 +166,9 @@ open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: 
                     } else {
                         this.isLoadMore = false
                     }
+                    if (this.listData.length > 0 && data.list.length > 0 && numberEquals(this.currentIndex, this.listData.length - 1)) {
+                        this.currentIndex++
+                    }
                     this.listData = this.listData.concat(data.list);
                     this.listData.forEach(fun(value: ErrorResultItem){
                         value.checkList = _uA()
@@ -175,16 +178,25 @@ open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: 
                     })
                     this.buildData()
                 } else {
+                    if (this.listData.length > 0) {
+                        this.listQuery.page--
+                    }
                     uni_showToast(
                         ShowToastOptions(title = response1.msg, icon = "none")
                     )
                 }
             } else {
+                if (this.listData.length > 0) {
+                    this.listQuery.page--
+                }
                 handleError(response)
             }
         }
         , fail = fun(err: RequestFail){
             console.error("handleFail")
+            if (this.listData.length > 0) {
+                this.listQuery.page--
+            }
             handleFail(err)
         }
         ))
@@ -216,7 +228,6 @@ open class GenPagesTrainErrorMock(__ins: ComponentInternalInstance, __renderer: 
             if (numberEquals(this.currentIndex, this.listData.length - 1)) {
                 if (this.isLoadMore) {
                     this.listQuery.page++
-                    this.currentIndex++
                     this.getQuestions()
                 } else {
                     uni_showToast(
