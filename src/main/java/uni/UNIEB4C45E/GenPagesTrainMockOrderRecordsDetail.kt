@@ -171,10 +171,10 @@ open class GenPagesTrainMockOrderRecordsDetail : Page {
                             }
                             q1.typeTitle = questionType(q1.type)
                             q1.myAnswer = sp[idx]
-                            var as1 = q1.answer!!.split(",")
+                            var as1 = q1.answer?.split(",")
                             q1.optionList?.forEach(fun(item){
                                 if (q1.myAnswer!!.includes(item.key)) {
-                                    if (as1.includes(item.key)) {
+                                    if (as1?.includes(item.key) == true) {
                                         item.tag = 1
                                     } else {
                                         item.tag = 2

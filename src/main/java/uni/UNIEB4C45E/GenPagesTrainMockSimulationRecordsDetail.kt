@@ -46,13 +46,13 @@ open class GenPagesTrainMockSimulationRecordsDetail : Page {
                             }
                             item.typeTitle = questionType(item.type) as String
                             item.myAnswer = answerRes[i] as String
-                            val rightArr = item.answer?.split(",") as UTSArray<String>
+                            val rightArr = item.answer?.split(",") as UTSArray<String>?
                             // tag: 1 = chosen and correct, 2 = chosen but wrong, 0 = not chosen
                             val optionList = item.optionList
                             if (optionList != null) {
                                 for (option1 in optionList) {
                                     if ((item.myAnswer as String).includes(option1.key)) {
-                                        if (rightArr.includes(option1.key)) {
+                                        if (rightArr?.includes(option1.key) == true) {
                                             option1.tag = 1
                                         } else {
                                             option1.tag = 2
