@@ -85,6 +85,36 @@ class VideoFeedTest : AppRun() {
         assertEquals("讲得很清楚", comments[0].asJsonObject["content"].asString)
     }
 
+    /** A tap on a comment's text replies to that comment; the input at the bottom comments on the video again. */
+    @Test
+    fun tappedCommentIsTheReplysParent() {
+        home()
+        tap("视频")
+        tap(like)
+        passwordLogin("13800000003", "abc12345")
+        tap("视频")
+        tap("\ue610")
+        fun send(text: String) {
+            waitFor("the reply box") { edit("说点什么吧") != null }
+            edit("说点什么吧")!!.setText(text)
+            settle()
+            tap("发布")
+        }
+        tapLast("说点什么吧")
+        send("讲得很清楚")
+        waitFor("the comment") { all("讲得很清楚").isNotEmpty() }
+        all("讲得很清楚").first().performClick()
+        settle()
+        send("同意")
+        fun comments(query: String) = api("/app-work/comment/query_page?$query&page=1&limit=10", login("13800000003", "abc12345"))["records"].asJsonArray.map { it.asJsonObject }
+        waitFor("the reply on the server") { comments("id=5").size == 1 && comments("id=${comments("id=5")[0]["id"].asInt}&searchType=1").size == 1 }
+        val first = comments("id=5")[0]
+        assertEquals(first["id"].asInt, comments("id=${first["id"].asInt}&searchType=1")[0]["pid"].asInt)
+        tapLast("说点什么吧")
+        send("再说一句")
+        waitFor("a second comment on the video") { comments("id=5").map { it["content"].asString } == listOf("再说一句", "讲得很清楚") }
+    }
+
     /** Undoing a like and a collect sends the cancel calls; the server's counters follow. */
     @Test
     fun likeAndCollectToggleBack() {
@@ -132,6 +162,15 @@ class VideoFeedTest : AppRun() {
         assertEquals(1, players().count { it.state == "playing" })
         val history = api("/app-user/history_view/query_page?page=1&limit=10", login("13800000003", "abc12345")).asJsonObject["records"].asJsonArray
         assertEquals(listOf("新视频3"), history.map { it.asJsonObject["title"].asString })
+    }
+
+    /** With every video on one page (no further page), a swipe still plays the next one. */
+    @Test
+    fun swipingOnTheLastPagePlaysTheNextVideo() {
+        home()
+        tap("视频")
+        swipeUp("触电急救演示")
+        waitFor("the next video playing") { players().any { it.src.endsWith("/4.mp4") && it.state == "playing" } }
     }
 
     /** The last item of a full page loads the next page; the swiper goes round; without a login nothing is recorded. */
