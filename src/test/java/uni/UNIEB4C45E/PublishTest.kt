@@ -1,5 +1,6 @@
 package uni.UNIEB4C45E
 
+import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -172,6 +173,30 @@ class PublishTest : AppRun() {
         val work = api("/app-work/work/detail?workId=3", token())
         assertEquals("灭火器使用四步法", work["title"].asString)
         assertEquals("<p>提、拔、握、压：灭火器使用四步法。</p>", work["content"].asString)
+    }
+
+    /** The send editor: a publish the server refuses stays on the page with its message; back, then 取消, leaves without publishing. */
+    @Test
+    fun sendEditorRefusalAndCancel() {
+        logIn("13800000001", "123456")
+        tap("我的")
+        tap("作品")
+        tap("\ue62b")
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        settle()
+        waitFor("the newest work in the send editor") { page() == "pages/home/editor/send-editor" && shows("消防器材的正确使用方法") }
+        typeInput("添加标题(2-50字)", "")
+        tap("保存")
+        waitFor("the server's refusal") { latestToast() == "请输入标题" }
+        assertEquals("pages/home/editor/send-editor", page())
+        typeInput("添加标题(2-50字)", "不发布的标题")
+        activity.onBackPressed()
+        settle()
+        waitFor("the save question") { dialogText() == "是否保存更改？" }
+        shownDialog()!!.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        settle()
+        waitFor("the editor left") { page() == "pages/tab-bar/home" }
+        assertEquals("消防器材的正确使用方法", api("/app-work/work/detail?workId=3", token())["title"].asString)
     }
 
     /**

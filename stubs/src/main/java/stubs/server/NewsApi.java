@@ -624,12 +624,15 @@ final class NewsApi {
             w.addProperty("view", 0);
             w.addProperty("share", 0);
         }
-        for (String k : EDITABLE) if (r.p.has(k) && !r.p.get(k).isJsonNull()) w.add(k, r.p.get(k));
+        // the edit is checked on a copy, so that a refused one leaves the stored work as it was
+        JsonObject edited = w.deepCopy();
+        for (String k : EDITABLE) if (r.p.has(k) && !r.p.get(k).isJsonNull()) edited.add(k, r.p.get(k));
         if (state == PUBLISHED) {
-            if (str(w, "title", "").isBlank()) throw refuse("请输入标题");
-            if (workType == 0 && str(w, "videoUrl", "").isBlank()) throw refuse("请上传视频");
-            if (workType == 2 && str(w, "content", "").isBlank()) throw refuse("请输入正文");
+            if (str(edited, "title", "").isBlank()) throw refuse("请输入标题");
+            if (workType == 0 && str(edited, "videoUrl", "").isBlank()) throw refuse("请上传视频");
+            if (workType == 2 && str(edited, "content", "").isBlank()) throw refuse("请输入正文");
         }
+        for (String k : edited.keySet()) w.add(k, edited.get(k));
         w.addProperty("state", state);
         if (fresh) s.insert("works", w);
         if (state == PUBLISHED) {
