@@ -46,6 +46,19 @@ class TrainCertificateTest : AppRun() {
         assertTrue(stored.toString(), stored["img1"].asString.startsWith("https://upload-bucket.example/"))
     }
 
+    /** A business licence is uploaded with its main page alone. */
+    @Test
+    fun businessLicenceNeedsOnlyItsMainPage() {
+        pickImage(0xFF2244AA.toInt())
+        openUpload("营业执照")
+        findAll { it == "\ue623" }.first().performClick()
+        waitFor("the main page image") { byClass("upload-image") != null }
+        tap("提交")
+        waitFor("the records again") { page() == "pages/train/certificate/records" }
+        val row = trainData("/userCredentials/getUserCredentials2").asJsonArray.map { it.asJsonObject }.first { it["cerType"].asInt == 3 }
+        assertTrue(credential(row["id"].asInt)["img1"].asString.startsWith("https://upload-bucket.example/"))
+    }
+
     @Test
     fun certificateInfoShowsAndIsModified() {
         pickImage(0xFFAA2244.toInt())

@@ -35,6 +35,20 @@ class TrainMockTest : AppRun() {
         waitFor("the stored simulation paper") { page() == "pages/train/mock/simulation/records-detail" && first.all { shows(it) } }
     }
 
+    /** Leaving the simulation early keeps its answers on the server and goes back to the practice page only. */
+    @Test
+    fun leavingTheSimulationEarlyGoesBackOnePage() {
+        openJobMock()
+        val practice = page()
+        tap("仿真模拟")
+        confirm()
+        waitFor("the first question") { page() == "pages/train/mock/simulation/mock" && shows("A") }
+        choose("A")
+        activity.onBackPressed()
+        repeat(5) { settle() }
+        assertEquals(practice, page())
+    }
+
     @Test
     fun orderPracticeIsSubmittedAndTheNextRoundFollows() {
         openJobMock()
