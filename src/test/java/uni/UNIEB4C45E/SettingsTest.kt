@@ -50,6 +50,7 @@ class SettingsTest : AppRun() {
         assertTrue(UniHost.tabBarVisible)
     }
 
+    /** Teen mode needs a password; with it, the picker left at its first entry (1岁) stores that age. */
     @Test
     fun teenModeNeedsAPassword() {
         settings()
@@ -57,6 +58,10 @@ class SettingsTest : AppRun() {
         tap("确定")
         assertEquals("请输入密码", latestToast())
         assertEquals("", getAge())
+        typeInput("请输入密码(4位数)", "1234")
+        tap("确定")
+        waitFor("the teen home") { page() == "pages/tab-bar/home" && shows("退出未成年模式") }
+        assertEquals("1", getAge())
     }
 
     @Test

@@ -72,7 +72,7 @@ class WebPagesTest : AppRun() {
         waitFor("the link's web page") { page() == "pages/public/web" && shows("https://portal.example/notice") }
     }
 
-    /** A tap on an app-link advert hands its link to the system to open. */
+    /** A tap on an app-link advert hands its link to the system to open; the app goes on to the home tab. */
     @Test
     fun appLinkAdvertOpensItsLink() {
         seed { it.getAsJsonArray("adverts")[0].asJsonObject.addProperty("category", 1) }
@@ -81,5 +81,6 @@ class WebPagesTest : AppRun() {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://portal.example/policy/", opened.dataString)
+        waitFor("the home tab") { page() == "pages/tab-bar/home" }
     }
 }
