@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubs.server.AppServer
 
-/** Issue 14, job 8 (profile): the edit page with its date page, focus and fans lists, the auth pages. */
+/** The edit page with its date page, focus and fans lists, the auth pages. */
 class ProfileTest : AppRun() {
 
     /** The visible views showing [text], in screen order. */

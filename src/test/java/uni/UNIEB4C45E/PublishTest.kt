@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import stubs.server.AppServer
 
-/** Issue 14, job 7: publishing from the editors (work, draft, send), with uploads, channel and topic. */
+/** Publishing from the editors (work, draft, send), with uploads, channel and topic. */
 class PublishTest : AppRun() {
     /** A small picture made for the run, picked from the album. */
     private val image = File.createTempFile("cover", ".png").also {

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.AppServer
 
-/** Issue 14, job 8 (settings): teen mode on and off, app version, licences, account deletion. */
+/** Teen mode on and off, app version, licences, account deletion. */
 class SettingsTest : AppRun() {
 
     /** From the start to the settings page of a logged-in user. */

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 14, job 1: the start. */
+/** The start. */
 class StartTest : AppRun() {
     /** The open-screen advert counts down to the home tab, which asks for privacy consent; once agreed, the next start offers the server's newer version. */
     @Test

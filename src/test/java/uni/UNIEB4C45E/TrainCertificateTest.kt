@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.AppServer
 
-/** Issue 15, job 5: certificates (records, upload, info) and the promise letter. */
+/** Certificates (records, upload, info) and the promise letter. */
 class TrainCertificateTest : AppRun() {
 
     private fun credential(id: Int): JsonObject = trainData("/userCredentials/infoUserCredentials?id=$id").asJsonObject["appUserCredentials"].asJsonObject

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15, job 2: video and text courses, the study record saved, the face snapshot matched. */
+/** Video and text courses, the study record saved, the face snapshot matched. */
 class TrainCourseTest : AppRun() {
     @After
     fun clearPhoto() {

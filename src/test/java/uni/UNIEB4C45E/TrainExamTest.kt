@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 15, job 3: the formal exam, from the job's before-exam page to the error book. */
+/** The formal exam, from the job's before-exam page to the error book. */
 class TrainExamTest : AppRun() {
     private val trainLink = "https://app.example/ulink/redirect.html?url=%2Fpages%2Ftab-bar%2Ftrain"
 

@@ -13,7 +13,7 @@ import com.google.gson.JsonParser
 import stubs.server.AppServer
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 15, job 4: simulation and order practice with results and records; the error book. */
+/** Simulation and order practice with results and records; the error book. */
 class TrainMockTest : AppRun() {
     @Test
     fun simulationMockIsScoredShownAndRecorded() {

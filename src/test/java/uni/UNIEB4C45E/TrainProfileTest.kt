@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.AppServer
 
-/** Issue 15, job 5: the training profile (location, pickers, post tree, mobile), company and enterprise pickers (adding one), face image, feedback. */
+/** The training profile (location, pickers, post tree, mobile), company and enterprise pickers (adding one), face image, feedback. */
 class TrainProfileTest : AppRun() {
     @After
     fun clearSettings() {

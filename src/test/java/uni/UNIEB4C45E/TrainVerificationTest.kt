@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.AppServer
 
-/** Issue 15, job 5: certificate verification, applied for and ordered; payment answers unpaid; a paid query's result. */
+/** Certificate verification, applied for and ordered; payment answers unpaid; a paid query's result. */
 class TrainVerificationTest : AppRun() {
     @Test
     fun unpaidVerificationOrderIsCancelled() {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 14, job 4: the video feed and the video detail page. */
+/** The video feed and the video detail page. */
 class VideoFeedTest : AppRun() {
     private val like = "\ueca2"
     private val liked = "\ueca1"

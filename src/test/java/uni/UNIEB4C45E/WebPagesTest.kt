@@ -18,7 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 14, job 9: the web page and the advert detail page. */
+/** The web page and the advert detail page. */
 class WebPagesTest : AppRun() {
     /** A tap on the open-screen advert stops the countdown and opens its page (a link advert shows its link); the click is counted. */
     @Test
