@@ -64,13 +64,13 @@ public class PrinterModule extends ReactContextBaseJavaModule {
             // getName can return null for some bonded devices; such devices are skipped.
             if (defaultName != null && defaultName.equals(targetName)) {
                 mBtDevice = device;
-                Toast.makeText(getReactApplicationContext(), "已找到设备: " + defaultName, 0).show();
+                Toast.makeText(getReactApplicationContext(), "已找到设备: " + defaultName, Toast.LENGTH_SHORT).show();
                 break;
             }
         }
         // With no match the call returns early, and no connection attempt is made.
         if(mBtDevice == null){
-            Toast.makeText(getReactApplicationContext(), "未找到匹配的蓝牙设备", 1).show();
+            Toast.makeText(getReactApplicationContext(), "未找到匹配的蓝牙设备", Toast.LENGTH_LONG).show();
             callback.invoke("error", "未找到匹配的蓝牙设备");
             return;
         }
