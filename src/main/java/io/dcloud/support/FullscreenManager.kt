@@ -241,7 +241,7 @@ class FullscreenManager {
     val rootView = RelativeLayout(activity)
     rootView.setBackgroundColor(Color.BLACK)
     rootView.addView(view, manager.originalLayoutParams)
-    content.addView(rootView, ViewGroup.LayoutParams(-1, -1))
+    content.addView(rootView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     // Keeps the element above any other child of the root.
     view.bringToFront()
 
