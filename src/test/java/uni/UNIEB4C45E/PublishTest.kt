@@ -156,8 +156,8 @@ class PublishTest : AppRun() {
         assertTrue(works("/app-work/work/draft_page").none { it["id"] == draft["id"] })
     }
 
-    @Test
-    fun publishedWorkEditedInSendEditor() {
+    /** From 我的 → 作品, the newest work's ⋯ menu: 编辑 opens it in the send editor. */
+    private fun openSendEditor() {
         logIn("13800000001", "123456")
         tap("我的")
         tap("作品")
@@ -167,6 +167,11 @@ class PublishTest : AppRun() {
         waitFor("the newest work in the send editor") {
             page() == "pages/home/editor/send-editor" && shows("消防器材的正确使用方法") && shows("<p>提、拔、握、压：灭火器使用四步法。</p>")
         }
+    }
+
+    @Test
+    fun publishedWorkEditedInSendEditor() {
+        openSendEditor()
         typeInput("添加标题(2-50字)", "灭火器使用四步法")
         tap("保存")
         waitFor("back on the mine tab") { page() == "pages/tab-bar/mine" }
@@ -178,13 +183,7 @@ class PublishTest : AppRun() {
     /** The send editor: a publish the server refuses stays on the page with its message; back, then 取消, leaves without publishing. */
     @Test
     fun sendEditorRefusalAndCancel() {
-        logIn("13800000001", "123456")
-        tap("我的")
-        tap("作品")
-        tap("\ue62b")
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        settle()
-        waitFor("the newest work in the send editor") { page() == "pages/home/editor/send-editor" && shows("消防器材的正确使用方法") }
+        openSendEditor()
         typeInput("添加标题(2-50字)", "")
         tap("保存")
         waitFor("the server's refusal") { latestToast() == "请输入标题" }
