@@ -6,5 +6,5 @@ class ApplyExamJsonObject internal constructor() : UTSJSONObject() {
     /**
      * Sent as a form-urlencoded content type header on the apply-exam request.
      */
-    var Content_Type: String = "application/x-www-form-urlencoded"
+    var `Content-Type`: String = "application/x-www-form-urlencoded"
 }

@@ -6,5 +6,5 @@ class ContentTypeHeaders : UTSJSONObject() {
     /**
      * Default JSON content type for requests built from this header object.
      */
-    var Content_Type: String = "application/json"
+    var `Content-Type`: String = "application/json"
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class FormHeaders : UTSJSONObject() {
     /**
-     * The property name uses an underscore in place of the hyphen of the real header name.
+     * Declares the request body form-urlencoded.
      */
-    var Content_Type: String = "application/x-www-form-urlencoded"
+    var `Content-Type`: String = "application/x-www-form-urlencoded"
 }

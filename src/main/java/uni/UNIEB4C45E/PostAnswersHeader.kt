@@ -6,5 +6,5 @@ class PostAnswersHeader(): UTSJSONObject() {
 	/**
 	 * Form-encoded content type, so the request body must be sent as form fields.
 	 */
-	var Content_Type = "application/x-www-form-urlencoded";
+	var `Content-Type` = "application/x-www-form-urlencoded";
 }

@@ -6,5 +6,5 @@ import io.dcloud.uts.UTSJSONObject
  * Header object marking the save request body as form-encoded.
  */
 class SaveDataHeaders internal constructor(): UTSJSONObject() {
-    var Content_Type: String = "application/x-www-form-urlencoded"
+    var `Content-Type`: String = "application/x-www-form-urlencoded"
 }

@@ -10,7 +10,7 @@ class SendSubmitDataHeaders internal constructor() : UTSJSONObject() {
 	 * The value is sent as the form-urlencoded content type, so the server must parse the body as
 	 * key=value pairs, not JSON.
 	 */
-	var Content_Type: String = "application/x-www-form-urlencoded"
+	var `Content-Type`: String = "application/x-www-form-urlencoded"
 	
 
 }

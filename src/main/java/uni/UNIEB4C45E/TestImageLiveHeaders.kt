@@ -8,5 +8,5 @@ import io.dcloud.uts.UTSJSONObject
  */
 class TestImageLiveHeaders : UTSJSONObject() {
     @JsonNotNull
-    var Content_Type: String = "application/json"
+    var `Content-Type`: String = "application/json"
 }

@@ -8,7 +8,7 @@ class UserLocationHeaders : UTSJSONObject {
      * Every instance declares a form-encoded body rather than JSON.
      */
     constructor() : super() {
-        this.Content_Type = "application/x-www-form-urlencoded";
+        this.`Content-Type` = "application/x-www-form-urlencoded";
     }
-    var Content_Type: String;
+    var `Content-Type`: String;
 }
