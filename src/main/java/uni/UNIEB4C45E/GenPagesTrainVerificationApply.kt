@@ -107,7 +107,7 @@ open class GenPagesTrainVerificationApply : Page {
                     ApplyItem(id = 1, name = "特种作业认证（应急管理部）", price = 0),
                     ApplyItem(id = 4, name = "安全员认证（应急管理部）", price = 0),
                     ApplyItem(id = 2, name = "特种设备作业认证（市场监管总局）", price = 0),
-                    ApplyItem(id = 4, name = "安全员认证（住建部）", price = 0),
+                    ApplyItem(id = 3, name = "安全员认证（住建部）", price = 0),
                     ApplyItem(id = 5, name = "国家职业资格证书（消防行业）", price = 0)
                 ),
                 "price" to 0

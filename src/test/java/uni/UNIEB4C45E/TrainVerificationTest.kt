@@ -15,6 +15,8 @@ class TrainVerificationTest : AppRun() {
         openTrainHome()
         tap("证件查询")
         tap("核验新证件")
+        choose("安全员认证（住建部）")
+        waitFor("its own price, type 3") { shows("¥14.9") }
         choose("特种作业认证（应急管理部）")
         waitFor("the price") { shows("¥19.9") }
         tap("确定")
