@@ -250,7 +250,8 @@ open class GenPagesTrainJobVideoCourse : Page {
   open var onVideoPlay = this::gen_onVideoPlay_fn
   open fun gen_onVideoPlay_fn() {
     console.log("----视频播放----")
-    if (timer <= 0 && !numberEquals(isFinish, 1)) {
+    // Not while a face comparison is pending or has failed: that playing is not timed
+    if (timer <= 0 && !showMonitor && !numberEquals(isFinish, 1)) {
       startRecordTimer()
     }
   }
@@ -377,6 +378,7 @@ open class GenPagesTrainJobVideoCourse : Page {
         if (res.score < 50) {
           showModal(ShowModalOptions(title = "警告", content = "本次比对分数不及格，不予计时", showCancel = false, success = fun(res: ShowModalSuccess){
             if (res.confirm) {
+              seconds = 0
               setTimeout(fun(){
                 videoContext?.play()
               }
@@ -386,6 +388,7 @@ open class GenPagesTrainJobVideoCourse : Page {
           ))
         } else if (state == "first") {
           // 通过就开启视频播放，开始学习计时
+          startRecordTimer()
           initCameraTimer()
           videoContext?.play()
         } else {
@@ -394,6 +397,7 @@ open class GenPagesTrainJobVideoCourse : Page {
       } else {
         showModal(ShowModalOptions(title = "警告", content = res.msg, showCancel = false, success = fun(res: ShowModalSuccess){
           if (res.confirm) {
+            seconds = 0
             setTimeout(fun(){
               videoContext?.play()
             }

@@ -81,7 +81,7 @@ class TrainCourseTest : AppRun() {
         assertTrue(record, record.contains("\"duration\":1,") && record.contains("\"isFinish\":1"))
     }
 
-    /** A photo that does not match the face (the camera sees a blank) scores under 50: the warning shows, and nothing is timed. */
+    /** A photo that does not match the face (the camera sees a blank) scores under 50: the warning shows, and nothing is timed; the text course closes, the video plays on. */
     @Test
     fun mismatchedSnapshotIsNotTimed() {
         openCourses(1) { setTrainFace("13800000001", face()) }
@@ -91,6 +91,15 @@ class TrainCourseTest : AppRun() {
         confirm()
         waitFor("the course list again") { page() == "pages/train/job/before-exam" }
         assertEquals("{\"code\":200,\"msg\":\"操作成功\"}", trainGet("/course/getTrainRecordInfo?courseId=2"))
+        tap("安全用电基础")
+        settle(3_000)
+        waitFor("the warning on the video") { dialogText() == "本次比对分数不及格，不予计时" }
+        confirm()
+        settle(5_000)
+        assertTrue(texts().toString(), shows("计时器：0秒"))
+        tap("退出学习，保存进度")
+        waitFor("the course list again") { page() == "pages/train/job/before-exam" }
+        assertEquals("{\"code\":200,\"msg\":\"操作成功\"}", trainGet("/course/getTrainRecordInfo?courseId=1"))
     }
 
     /** Without a face image of the user there is nothing to match: the page asks for one. */
