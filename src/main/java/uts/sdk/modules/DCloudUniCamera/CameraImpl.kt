@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
+import android.widget.ImageView
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
@@ -16,8 +17,8 @@ import java.io.File
 import java.nio.ByteBuffer
 
 /**
- * The camera engine of `<camera>` over CameraX: photos, frames, raw analysis frames and zoom of
- * the bound lens. Answers go through ICallBack on the main thread.
+ * The camera engine of `<camera>` over CameraX: photos, the preview, frames, raw analysis frames
+ * and zoom of the bound lens. Answers go through ICallBack on the main thread.
  */
 open class CameraImpl(private val context: Context, devicePosition: String, resolution: String) {
     private val executor = ContextCompat.getMainExecutor(context)
@@ -29,6 +30,12 @@ open class CameraImpl(private val context: Context, devicePosition: String, reso
     private var onFrame = false
     private var paused = false
     open var flash: String = "auto"
+    /** The view that shows what the camera sees, frame by frame. */
+    open var preview: ImageView? = null
+        set(value) {
+            field = value
+            updateAnalyzer()
+        }
     private var analysis = ImageAnalysis(camera, size.first, size.second)
 
     open val isFront: Boolean get() = camera.cameraSelector.lensFacing == CameraSelector.LENS_FACING_FRONT
@@ -95,11 +102,12 @@ open class CameraImpl(private val context: Context, devicePosition: String, reso
         frameCallback = null
         analysisCallback = null
         onFrame = false
+        preview = null
         analysis.clearAnalyzer()
     }
 
     private fun updateAnalyzer() {
-        if (!paused && ((onFrame && frameCallback != null) || analysisCallback != null)) {
+        if (!paused && (preview != null || (onFrame && frameCallback != null) || analysisCallback != null)) {
             analysis.setAnalyzer(executor, ImageAnalysis.Analyzer { image -> analyze(image) })
         } else {
             analysis.clearAnalyzer()
@@ -107,6 +115,7 @@ open class CameraImpl(private val context: Context, devicePosition: String, reso
     }
 
     private fun analyze(image: ImageProxy) {
+        preview?.setImageBitmap(image.toBitmap())
         analysisCallback?.callback("analysis", image)
         val callback = frameCallback
         if (onFrame && callback != null) {

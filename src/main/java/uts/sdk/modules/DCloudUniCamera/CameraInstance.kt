@@ -45,6 +45,7 @@ open class CameraInstance(private val element: UniNativeViewElement) {
         val preview = ImageView(context)
         preview.scaleType = ImageView.ScaleType.CENTER_CROP
         element.bindAndroidView(preview)
+        impl.preview = preview
         (element.parentElement as UniCameraElement).setCamera(impl)
         val detail = UTSJSONObject()
         detail.set("maxzoom", impl.maxZoom)

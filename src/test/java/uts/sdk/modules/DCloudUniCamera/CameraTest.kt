@@ -110,7 +110,7 @@ class CameraTest {
 		assertEquals(80, photo.height)
 	}
 
-	/** Frames arrive as RGBA of the frame size while the listener runs, and stop with it. */
+	/** Frames arrive as RGBA of the frame size while the listener runs, and stop with it; the preview shows what the camera sees. */
 	@Test
 	fun framesFollowTheListener() {
 		shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -128,6 +128,7 @@ class CameraTest {
 		assertEquals(3, seen)
 		assertEquals(seen, frames.size)
 		assertEquals("320x240:307200", frames[0])
+		assertEquals(1280, ((native.view as FrameLayout).getChildAt(0) as android.widget.ImageView).drawable?.intrinsicWidth)
 	}
 
 	/** Without the camera permission the native-view reports "permission denied"; unknown codes read as 2003100. */
