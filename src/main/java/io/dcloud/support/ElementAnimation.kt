@@ -62,11 +62,11 @@ class ElementAnimation(private val element : UniElementImpl) : UniAnimation {
     }
 
     /**
-     * Once an animator exists, only "paused" or "running" is reported; "finished" and "idle" come
-     * only while animator is null.
+     * "paused" or "running" while the animator is started (its delay included); after it ends,
+     * "finished", and "idle" before the first run or after a cancel.
      */
     override var playState: String
-        get() = if(animator?.isPaused == true) "paused" else if (animator?.isPaused == false ) "running" else if (finished) "finished" else "idle"
+        get() = if(animator?.isPaused == true) "paused" else if (animator?.isStarted == true ) "running" else if (finished) "finished" else "idle"
         set(value) {
             // 不支持直接设置播放状态
         }
@@ -544,6 +544,14 @@ class ElementAnimation(private val element : UniElementImpl) : UniAnimation {
                 }
             }
             if(values!=null && values.isNotEmpty()){
+                // The animator being replaced is stopped without its listeners, so it neither
+                // writes the node again nor commits its end values or fires onfinish; an earlier
+                // cancel no longer keeps the new one from finishing.
+                animator?.removeAllListeners()
+                animator?.removeAllUpdateListeners()
+                animator?.cancel()
+                finished = false
+                cancelled = false
                 // Holders with a string name are also read back by name in applyAnimatedValues and
                 // written to the flex node.
                 animator = ObjectAnimator.ofPropertyValuesHolder(
