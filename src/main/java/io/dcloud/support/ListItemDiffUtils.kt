@@ -79,14 +79,11 @@ object ListItemDiffUtils{
     }
 
     fun applyExtraPatches(proxy:PageProxy,patches:MutableList<PatchEntry>){
-        // The PATCH branch throws right after applying its layout patch, which ends the loop;
-        // EXTRA entries after it are not applied.
         for (patchEntry in patches) {
             val type = patchEntry.type
             if(type == PatchType.PATCH){
                 val patch = patchEntry.patch
                 LayoutPatchUtils.apply(patch)
-                throw NullPointerException()
             }else if( type == PatchType.EXTRA ){
                 val patch = patchEntry.patch as ExtraPatch
                 // A null value produces no update call.
