@@ -390,9 +390,11 @@ class KeyboardAdjuster {
 
         if (originMode == adjustResizeMode) {
             val params = rootView.layoutParams
-            // The target is shrunk by keyboard plus navigation bar. For example, 2000 - (850 +
-            // 120) = 1030 px.
-            params.height = screenHeight - bottomPadding
+            // The target is shrunk by keyboard plus navigation bar from the height it has at
+            // MATCH_PARENT, its parent's inner height, not from a height already reduced while the
+            // keyboard shows. For example, 2000 - (850 + 120) = 1030 px.
+            val parent = rootView.parent as? View
+            params.height = (if (parent != null) parent.height - parent.paddingTop - parent.paddingBottom else screenHeight) - bottomPadding
             rootView.layoutParams = params
             return
         }
